@@ -8,10 +8,10 @@ public class InterpolatorUtils {
 
     public static final TimeInterpolator linearInterpolator = new LinearInterpolator();
 
-    public static final TimeInterpolator easeInInterpolator = new a0.b_2();
+    public static final TimeInterpolator easeInInterpolator = new androidx.interpolator.view.animation.FastOutSlowInInterpolator();
 
-    public static final TimeInterpolator fastOutLinearInterpolator = new a0.a_2();
-    public static final TimeInterpolator linearOutSlowInInterpolator = new a0.c_2();
+    public static final TimeInterpolator fastOutLinearInterpolator = new androidx.interpolator.view.animation.FastOutLinearInInterpolator();
+    public static final TimeInterpolator linearOutSlowInInterpolator = new androidx.interpolator.view.animation.LinearOutSlowInInterpolator();
     public static final TimeInterpolator decelerateInterpolator = new DecelerateInterpolator();
 
 

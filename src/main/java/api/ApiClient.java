@@ -20,14 +20,14 @@ import java.io.IOException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q3.HttpRequestManager;
+import request.HttpRequestManager;
 
 import app.util.AppUtils;
 
-import t3.FileCallback;
-import t3.HttpCallback;
+import api.callback.FileCallback;
+import api.callback.HttpCallback;
 
-import x3.HttpResponse;
+import api.model.HttpResponse;
 
 public class ApiClient {
 
@@ -135,7 +135,7 @@ public class ApiClient {
 
     public static HttpCallback postJsonRequest(String path, String json, HttpCallback callback) {
 
-        okhttp3.RequestBody body = okhttp3.RequestBody.create(okhttp3.MediaType.c("application/json; charset=utf-8"),json);
+        okhttp3.RequestBody body = okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json; charset=utf-8"),json);
         HttpRequestManager.post(path)
                 .upRequestBody(body)
                 .headers(buildHeaders())

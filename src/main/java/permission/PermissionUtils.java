@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.b_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public class PermissionUtils {
         List<String> requestPermission = new ArrayList<>();
         for (String permissionArray : permissions
         ) {
-            if(b_2.b(activity,permissionArray)!= PackageManager.PERMISSION_GRANTED){
+            if(ContextCompat.checkSelfPermission(activity,permissionArray)!= PackageManager.PERMISSION_GRANTED){
                 isGet = false;
                 requestPermission.add(permissionArray);
             }

@@ -16,8 +16,8 @@ import java.util.List;
 import api.ApiClient;
 import app.util.AppUtils;
 import app.util.DictUtils;
-import callback.HttpCallback;
-import response.HttpResponse;
+import api.callback.HttpCallback;
+import api.model.HttpResponse;
 
 public class BankAccountAdapter extends BaseQuickAdapter<HrEmpBankAccount, BaseDataBindingHolder> {
 
@@ -33,7 +33,7 @@ public class BankAccountAdapter extends BaseQuickAdapter<HrEmpBankAccount, BaseD
             binding.setBean(bean);
             // The label from the relationType dictionary is replaced below whenever useType is not
             // null.
-            binding.tvStaffDetailsBankAccountType.setText(DictUtils.getInstance().getDictLabel("relationType", binding.getBean().getUseType()));
+            binding.tvStaffDetailsBankAccountType.setText(DictUtils.getInstance().getLabel("relationType", binding.getBean().getUseType()));
             //是否删除
             if (binding.getBean().getOperType() == 3) {
                 // An operType of 3 marks a deleted account. All seven fields get a strike-through.

@@ -47,11 +47,11 @@ public class EmployeeInfoAdapter extends BaseQuickAdapter<HrempInfoBean.RecordsD
         if (!TextUtils.isEmpty(item.getDutyGradeName())) {
             // A dictionary label of "无" hides the duty grade; an office status of 1 prefixes "原"
             // to the label.
-            if (DictUtils.getInstance().getDictLabel("dutyGradeType", item.getDutyGradeName()).equals("无")) {
+            if (DictUtils.getInstance().getLabel("dutyGradeType", item.getDutyGradeName()).equals("无")) {
                 helper.setText(R.id.txt_duty_grade_name,  "");
                 helper.setGone(R.id.txt_duty_grade_name, true);
             } else {
-                helper.setText(R.id.txt_duty_grade_name, (item.getOfficeStatus() == 1 ? "原" : "") + DictUtils.getInstance().getDictLabel("dutyGradeType", item.getDutyGradeName()));
+                helper.setText(R.id.txt_duty_grade_name, (item.getOfficeStatus() == 1 ? "原" : "") + DictUtils.getInstance().getLabel("dutyGradeType", item.getDutyGradeName()));
                 helper.setGone(R.id.txt_duty_grade_name, false);
             }
         } else {
@@ -60,7 +60,7 @@ public class EmployeeInfoAdapter extends BaseQuickAdapter<HrempInfoBean.RecordsD
         }
 
         if (!TextUtils.isEmpty(item.getSkillName())) {
-            helper.setText(R.id.txt_work, DictUtils.getInstance().getDictLabel("skillName", item.getSkillName()));
+            helper.setText(R.id.txt_work, DictUtils.getInstance().getLabel("skillName", item.getSkillName()));
         }
 
         AppUtils.loadImage(AppUtils.buildDownloadUrl(item.getUserFileId()), (ImageView) helper.findView(R.id.image_avatar));
@@ -83,8 +83,8 @@ public class EmployeeInfoAdapter extends BaseQuickAdapter<HrempInfoBean.RecordsD
         }else {
             // The dictionary label is shown only for position status "1" with a non-empty label;
             // every other case shows the fixed not-on-post text.
-            if (!TextUtils.isEmpty(DictUtils.getInstance().getDictLabel("positionStatus", item.getPositionStatus())) && item.getPositionStatus().equals("1")){
-                helper.setText(R.id.txt_label, "("+ DictUtils.getInstance().getDictLabel("positionStatus", item.getPositionStatus()) + ")");
+            if (!TextUtils.isEmpty(DictUtils.getInstance().getLabel("positionStatus", item.getPositionStatus())) && item.getPositionStatus().equals("1")){
+                helper.setText(R.id.txt_label, "("+ DictUtils.getInstance().getLabel("positionStatus", item.getPositionStatus()) + ")");
             }else {
                 helper.setText(R.id.txt_label, "(在册不在岗)");
             }

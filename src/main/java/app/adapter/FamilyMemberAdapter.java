@@ -23,9 +23,9 @@ public class FamilyMemberAdapter extends BaseQuickAdapter<HrEmpRelationship, Bas
             binding.setBean(item);
       // Relation, political status and nation are stored as codes. They show as labels from the
       // relationType, political and nationType dictionaries.
-      binding.tvStaffDetailsFamilyMemberRelation.setText(DictUtils.getInstance().getDictLabel("relationType",binding.getBean().getRelationType()));
-      binding.tvStaffDetailsFamilyMemberPolitical.setText(DictUtils.getInstance().getDictLabel("political",binding.getBean().getPolitical()));
-      binding.tvStaffDetailsFamilyMemberNation.setText(DictUtils.getInstance().getDictLabel("nationType",binding.getBean().getNationType()));
+      binding.tvStaffDetailsFamilyMemberRelation.setText(DictUtils.getInstance().getLabel("relationType",binding.getBean().getRelationType()));
+      binding.tvStaffDetailsFamilyMemberPolitical.setText(DictUtils.getInstance().getLabel("political",binding.getBean().getPolitical()));
+      binding.tvStaffDetailsFamilyMemberNation.setText(DictUtils.getInstance().getLabel("nationType",binding.getBean().getNationType()));
         }
     }
 

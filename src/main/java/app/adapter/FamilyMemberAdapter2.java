@@ -29,9 +29,9 @@ public class FamilyMemberAdapter2 extends BaseQuickAdapter<HrEmpDraftRelationshi
             // DictUtils turns the codes into labels using the dictionary keys "relationType",
             // "political" and "nationType". These keys must match the dictionary's type names, or
             // the label lookup works against a different list.
-            binding.tvStaffDetailsFamilyMemberRelation.setText(DictUtils.getInstance().getDictLabel("relationType",binding.getBean().getRelationTypeAft()));
-            binding.tvStaffDetailsFamilyMemberPolitical.setText(DictUtils.getInstance().getDictLabel("political",binding.getBean().getPoliticalAft()));
-            binding.tvStaffDetailsFamilyMemberNation.setText(DictUtils.getInstance().getDictLabel("nationType",binding.getBean().getNationTypeAft()));
+            binding.tvStaffDetailsFamilyMemberRelation.setText(DictUtils.getInstance().getLabel("relationType",binding.getBean().getRelationTypeAft()));
+            binding.tvStaffDetailsFamilyMemberPolitical.setText(DictUtils.getInstance().getLabel("political",binding.getBean().getPoliticalAft()));
+            binding.tvStaffDetailsFamilyMemberNation.setText(DictUtils.getInstance().getLabel("nationType",binding.getBean().getNationTypeAft()));
             // operType 3 strikes through all eight text views, ORing the flag into each view's
             // existing paint flags.
             if(item.getOperType()==3){

@@ -19,9 +19,9 @@ import com.ixletec.hrCloud.model.home.StaffDetailsActivity;
 import com.ixletec.hrCloud.model.login.LoginActivity;
 
 import api.ApiClient;
-import base.BaseFragment;
-import callback.HttpCallback;
-import model.HttpResponse;
+import app.base.BaseFragment;
+import api.callback.HttpCallback;
+import api.model.HttpResponse;
 import app.util.AppUtils;
 import app.util.DictUtils;
 import app.util.PrefStore;
@@ -126,21 +126,21 @@ public class MyFragment  extends BaseFragment {
                 // are removed and the host activity finishes.
                 SessionCleaner.clean(getActivity());
                 startActivity(new Intent(getActivity(), LoginActivity.class));
-                PrefStore.remove("SUBMITSTAFFDRAFTINFO");// 草稿箱
-                PrefStore.remove("userId");
-                PrefStore.remove("fullName");
-                PrefStore.remove("empNo");
-                PrefStore.remove("orgName");
-                PrefStore.remove("deptName");
-                PrefStore.remove("userFileId");
-                PrefStore.remove("dutyGradeName");
-                PrefStore.remove("positonName");
-                PrefStore.remove("leaderFlag");
-                PrefStore.remove("token");
-                PrefStore.remove("userFileId");
-                PrefStore.remove("authDeptPath");
-                PrefStore.remove("permission");
-                PrefStore.remove("mainJob");
+                PrefStore.removeKey("SUBMITSTAFFDRAFTINFO");// 草稿箱
+                PrefStore.removeKey("userId");
+                PrefStore.removeKey("fullName");
+                PrefStore.removeKey("empNo");
+                PrefStore.removeKey("orgName");
+                PrefStore.removeKey("deptName");
+                PrefStore.removeKey("userFileId");
+                PrefStore.removeKey("dutyGradeName");
+                PrefStore.removeKey("positonName");
+                PrefStore.removeKey("leaderFlag");
+                PrefStore.removeKey("token");
+                PrefStore.removeKey("userFileId");
+                PrefStore.removeKey("authDeptPath");
+                PrefStore.removeKey("permission");
+                PrefStore.removeKey("mainJob");
                 getActivity().finish();
             }
         });

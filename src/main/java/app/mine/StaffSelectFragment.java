@@ -28,9 +28,9 @@ import com.ixletec.hrCloud.model.home.StaffDetailsActivity;
 import com.ixletec.hrCloud.model.staffInfo.FilterActivity;
 import com.ixletec.hrCloud.view.SelectPopupWindow;
 
-import f4.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import h4.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.BaseFragment;
-import app.base.EventMessage;
+import app.event.EventMessage;
 
 import app.adapter.EmployeeInfoAdapter;
 
@@ -92,7 +92,7 @@ public class StaffSelectFragment extends BaseFragment implements View.OnClickLis
 
         initViews();
         // initViews must run first because it assigns refreshLayout.
-        refreshLayout.q();
+        refreshLayout.autoRefresh();
         return binding.getRoot();
     }
 
@@ -102,12 +102,12 @@ public class StaffSelectFragment extends BaseFragment implements View.OnClickLis
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onMessage(EventMessage message) {
-        if (message.tag.equals("SELECTFRAGMENT")) {
+        if (message.type.equals("SELECTFRAGMENT")) {
             // Titles and tab values go back to their defaults first, so the parsed filter below is
             // the only source of conditions besides the search text.
             resetTitles(); // 当收到刷新请求时，重置标题
             filter = JSON.parseObject(message.data, SelectFilterBean.class);
-            AppUtils.log("通知刷新数据" + filter.getDutyGradeNameListStr());
+            AppUtils.logDebug("通知刷新数据" + filter.getDutyGradeNameListStr());
             pageNo = 1;
             requestList();
             // The sticky event is removed only after it is handled. Otherwise onStart would
@@ -246,15 +246,15 @@ public class StaffSelectFragment extends BaseFragment implements View.OnClickLis
             params.put("authDeptPath", "1");
         }
         if (filter != null && filter.getDutyGradeNameList() != null && filter.getDutyGradeNameList().size() > 0) {
-            params.put("dutyGradeNameList", AppUtils.listToString(filter.getDutyGradeNameList()));
-            AppUtils.log("dutyGradeNameList参数" + AppUtils.listToString(filter.getDutyGradeNameList()));
+            params.put("dutyGradeNameList", AppUtils.formatListText(filter.getDutyGradeNameList()));
+            AppUtils.logDebug("dutyGradeNameList参数" + AppUtils.formatListText(filter.getDutyGradeNameList()));
 
         }
 
         // Filter user types go as userTypelist. Otherwise the tab's userType is sent, and "00" is
         // its default.
         if (filter != null && filter.getUserTypelist() != null && filter.getUserTypelistStr().size() > 0) {
-            params.put("userTypelist", AppUtils.listToString(filter.getUserTypelist()));
+            params.put("userTypelist", AppUtils.formatListText(filter.getUserTypelist()));
         } else if (!userType.equals("00")) {
             params.put("userType", userType);
         } else {
@@ -263,7 +263,7 @@ public class StaffSelectFragment extends BaseFragment implements View.OnClickLis
         // positionStatusList is always sent. A single tab code or the default "1" goes through the
         // same key as the filter list.
         if (filter != null && filter.getOfficeStatusList() != null && filter.getOfficeStatusList().size() > 0) {
-            params.put("positionStatusList", AppUtils.listToString(filter.getOfficeStatusList()));
+            params.put("positionStatusList", AppUtils.formatListText(filter.getOfficeStatusList()));
         } else if (!positionStatus.equals("1")) {
             params.put("positionStatusList", positionStatus);
         } else {
@@ -274,19 +274,19 @@ public class StaffSelectFragment extends BaseFragment implements View.OnClickLis
             try {
             // URLDecoder turns %XX sequences and '+' into characters, so a literal '+' in a value
             // is sent as a space. "UTF-8" is always supported, so the catch only logs.
-            params.put("positionTypeNameOneList", URLDecoder.decode(AppUtils.listToString(filter.getPositionTypeNameOneList()),"UTF-8"));
+            params.put("positionTypeNameOneList", URLDecoder.decode(AppUtils.formatListText(filter.getPositionTypeNameOneList()),"UTF-8"));
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
         }
         if (filter != null && filter.getPositionTypeNameTwoList() != null && filter.getPositionTypeNameTwoList().size() > 0) {
-            params.put("positionTypeNameTwoList", AppUtils.listToString(filter.getPositionTypeNameTwoList()));
+            params.put("positionTypeNameTwoList", AppUtils.formatListText(filter.getPositionTypeNameTwoList()));
         }
         if (filter != null && filter.getPositionTypeNameThreeList() != null && filter.getPositionTypeNameThreeList().size() > 0) {
-            params.put("positionTypeNameThreeList", AppUtils.listToString(filter.getPositionTypeNameThreeList()));
+            params.put("positionTypeNameThreeList", AppUtils.formatListText(filter.getPositionTypeNameThreeList()));
         }
         if (filter != null && filter.getNationTypeList() != null && filter.getNationTypeList().size() > 0) {
-            params.put("nationTypeList", AppUtils.listToString(filter.getNationTypeList()));
+            params.put("nationTypeList", AppUtils.formatListText(filter.getNationTypeList()));
         }
         if (filter != null && !TextUtils.isEmpty(filter.getEntryTimeStart())) {
             try {
@@ -331,13 +331,13 @@ public class StaffSelectFragment extends BaseFragment implements View.OnClickLis
         // 40.
         params.put("currentPage", pageNo);
         params.put("pageSize", pageSize);
-        AppUtils.log("筛选参数是" + params.toString());
+        AppUtils.logDebug("筛选参数是" + params.toString());
 
         ApiClient.getRequest(ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/page", params, new HttpCallback() {
             @Override
             public void onSuccess(HttpResponse<String> response) {
                 staffInfo = JSON.parseObject(response.body(), HrempInfoBean.class);
-                AppUtils.log("查询的信息" + response.body());
+                AppUtils.logDebug("查询的信息" + response.body());
                 try {
                     binding.tvStaffNumber.setText("共" + staffInfo.getTotalCount() + "条结果");
                 } catch (Exception e) {
@@ -347,14 +347,14 @@ public class StaffSelectFragment extends BaseFragment implements View.OnClickLis
                 // An empty first page still calls setList, so results from the previous search are
                 // cleared. An empty later page appends nothing.
                 if (staffInfo.getRecords() != null && staffInfo.getRecords().size() == 0 && pageNo == 1) {
-                    AppUtils.log("查询的信息111" + response.body());
+                    AppUtils.logDebug("查询的信息111" + response.body());
                     adapter.setList(staffInfo.getRecords());
                 } else {
                     // Page 1 replaces the list. Any later page is appended after what is already
                     // shown.
                     if (pageNo == 1) {
-                        binding.nscrollStaffSelect.s(0);
-                        binding.nscrollStaffSelect.N(0, 0);
+                        binding.nscrollStaffSelect.fling(0);
+                        binding.nscrollStaffSelect.smoothScrollTo(0, 0);
 
                         adapter.setList(staffInfo.getRecords());
                         adapter.notifyDataSetChanged();
@@ -369,7 +369,7 @@ public class StaffSelectFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onError(HttpResponse<String> response) {
                 super.onError(response);
-                AppUtils.log("查询的信息onError" + response.body());
+                AppUtils.logDebug("查询的信息onError" + response.body());
                 ApiClient.handleError(response);
             }
 
@@ -378,8 +378,8 @@ public class StaffSelectFragment extends BaseFragment implements View.OnClickLis
                 super.onFinish();
                 hideLoading(getActivity());
                 if (refreshLayout != null) {
-                    refreshLayout.s();
-                    refreshLayout.x();
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
                 }
             }
 
@@ -429,11 +429,11 @@ public class StaffSelectFragment extends BaseFragment implements View.OnClickLis
         });
 
 
-        refreshLayout.J(true);
-        refreshLayout.L(true);
-        refreshLayout.N(new h_2() {
+        refreshLayout.setEnableAutoLoadMore(true);
+        refreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // pageNo is advanced before the request, and the response is then appended because
                 // pageNo is above 1.
                 pageNo++;
@@ -441,7 +441,7 @@ public class StaffSelectFragment extends BaseFragment implements View.OnClickLis
             }
 
             @Override
-            public void e(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Resetting to 1 makes the response replace the list instead of appending.
                 pageNo = 1;
                 requestList();
@@ -463,7 +463,7 @@ public class StaffSelectFragment extends BaseFragment implements View.OnClickLis
                 // An empty orgTitle puts back the default title and deptId "1" without touching
                 // the filter.
                 if (!TextUtils.isEmpty(orgTitle)) {
-                    AppUtils.log("工作岗位ID" + orgId);
+                    AppUtils.logDebug("工作岗位ID" + orgId);
 
                     binding.tvStaffSelectTitle1.setText(orgTitle);
 
@@ -603,17 +603,17 @@ public class StaffSelectFragment extends BaseFragment implements View.OnClickLis
                 dutyGradePopup.dismiss();
                 empTypePopup.dismiss();
                 if (statusPopup.isShowing()) {
-                    AppUtils.log("11111");
+                    AppUtils.logDebug("11111");
                     statusPopup.dismiss();
 
                     binding.tvStaffSelectTitle4.setTextColor(getActivity().getResources().getColor(R.color.FF333333));
 
                 } else {
-                    AppUtils.log("1111122222");
+                    AppUtils.logDebug("1111122222");
 
                     statusPopup.showPopupWindow(binding.lltStaffSelectTab4);
                 }
-                AppUtils.log("111113333");
+                AppUtils.logDebug("111113333");
 
                 break;
             case R.id.tv_staff_select_clear:

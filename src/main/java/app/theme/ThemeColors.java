@@ -5,8 +5,9 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-import attr.AttrResolver;
-import color.ColorMath;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Theme color helpers.
@@ -16,22 +17,22 @@ public class ThemeColors {
     public static int withAlpha(int color, int alpha) {
         // The alpha argument scales the color's existing alpha rather than replacing it, on a
         // 0-255 scale: alpha 200 with alpha 128 gives 200*128/255 = 100 after integer division.
-        return ColorMath.setAlpha(color, (Color.alpha(color) * alpha) / 255);
+        return ColorUtils.setAlphaComponent(color, (Color.alpha(color) * alpha) / 255);
     }
 
     public static int resolveAttr(Context context, int attrResId, int defaultColor) {
-        TypedValue typedValue = AttrResolver.resolve(context, attrResId);
+        TypedValue typedValue = MaterialAttributes.resolve(context, attrResId);
         // The default is used only when the resolver returns null; otherwise the raw data field is
         // returned as the color.
         return typedValue != null ? typedValue.data : defaultColor;
     }
 
     public static int resolveAttrByName(Context context, int attrResId, String name) {
-        return AttrResolver.resolveColor(context, attrResId, name);
+        return MaterialColors.getColor(context, attrResId, name);
     }
 
     public static int resolveViewAttr(View view, int attrResId) {
-        return AttrResolver.resolveViewColor(view, attrResId);
+        return MaterialColors.getColor(view, attrResId);
     }
 
     public static int resolveViewAttrOr(View view, int attrResId, int fallbackColor) {
@@ -42,14 +43,14 @@ public class ThemeColors {
 
     public static int blendColors(int baseColor, int overlayColor) {
         // The overlay is passed first and the base second.
-        return ColorMath.composite(overlayColor, baseColor);
+        return ColorUtils.compositeColors(overlayColor, baseColor);
     }
 
     public static int blendColorsByRatio(int baseColor, int overlayColor, float overlayRatio) {
         // The ratio multiplies the overlay's own alpha. For example, alpha 255 with ratio 0.4
         // gives round(102.0) = 102.
         int clamped = Math.round(Color.alpha(overlayColor) * overlayRatio);
-        int adjustedOverlay = ColorMath.setAlpha(overlayColor, clamped);
+        int adjustedOverlay = ColorUtils.setAlphaComponent(overlayColor, clamped);
         return blendColors(baseColor, adjustedOverlay);
     }
 

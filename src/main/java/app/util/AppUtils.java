@@ -27,13 +27,13 @@ import com.ixletec.hrCloud.data.RegionTreeBean2;
 import com.ixletec.hrCloud.data.hrEmp.HrEmpWorkExperience;
 import com.ixletec.hrCloud.model.home.StaffDetailsActivity;
 
-import anim.SmoothInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import api.ApiClient;
 import config.AppConfig;
 import options.PickerOptions;
-import photo.PhotoPicker;
+import com.huantansheng.easyphotos.EasyPhotos;
 import picker.PickerDialog;
-import swipe.MenuConsumer;
+import com.billy.android.swipe.consumer.MenuConsumer;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -279,9 +279,9 @@ public class AppUtils {
      * 选择相册图片
      */
     public static void openFileChooser(Activity activity) {
-        PhotoPicker.create(activity, true, false, AppConfig.getInstance())
+        EasyPhotos.createAlbum(activity, true, false, AppConfig.getInstance())
                 .setFileProviderAuthority("com.ixletec.hrCloud.fileprovider")
-                .setSizeLimit(400L)
+                .setMinFileSize(400L)
                 .start(101);
     }
 
@@ -342,9 +342,9 @@ public class AppUtils {
 
     public static void loadImage(String url, ImageView view) {
         RequestOptions options = new RequestOptions()
-                .j()
-                .i(R.drawable.empty_photo)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .centerCrop()
+                .placeholder(R.drawable.empty_photo)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // Loads through the application context, so the request is not bound to an activity's
         // lifecycle.
         Glide.with(MyApplication.getInstance()).load(url).apply(options).into(view);
@@ -585,16 +585,16 @@ public class AppUtils {
         // The caller's listener goes to the first button, and the second button only dismisses the
         // dialog.
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.g(showText)
-                .j("确定", listener)
-                .h("取消", new DialogInterface.OnClickListener() {
+        builder.setMessage(showText)
+                .setPositiveButton("确定", listener)
+                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                     }
                 });
-        builder.m();
-        AlertDialog dialog = builder.a();
+        builder.show();
+        AlertDialog dialog = builder.create();
         return dialog;
     }
 
@@ -815,7 +815,7 @@ public class AppUtils {
             animation.setDuration(350);
         }
 
-        animation.setInterpolator(new SmoothInterpolator());
+        animation.setInterpolator(new FastOutSlowInInterpolator());
         view.startAnimation(animation);
         return viewShow;
     }
@@ -844,7 +844,7 @@ public class AppUtils {
      * pageType is 0 or the counter is 1, 2 or -1. Type 0 reveals the edit item and type 1 the
      * delete item, and both items get the same listener.
      */
-    public static com.billy.android.swipe.b_2 createSwipeMenu(FragmentActivity activity, View swipeLayout, int type, View.OnClickListener listener) {
+    public static com.billy.android.swipe.SwipeConsumer createSwipeMenu(FragmentActivity activity, View swipeLayout, int type, View.OnClickListener listener) {
         View view = View.inflate(activity, R.layout.test_swipe_menu_layout, null);
         StaffDetailsActivity staffDetailsActivity = (StaffDetailsActivity) activity;
         if (staffDetailsActivity.pageType == 0) {
@@ -868,11 +868,11 @@ public class AppUtils {
         }
         view.findViewById(R.id.menu_edit).setOnClickListener(listener);
         view.findViewById(R.id.menu_del).setOnClickListener(listener);
-       return com.billy.android.swipe.a_2.h(swipeLayout)
+       return com.billy.android.swipe.SmartSwipe.wrap(swipeLayout)
                 .addConsumer(new MenuConsumer())
                 .setMenuView(view)
-                .setFlags(268435456)
-                .b(StaffDetailsActivity.swipeHelper);
+                .setScrimColor(268435456)
+                .addToExclusiveGroup(StaffDetailsActivity.swipeHelper);
     }
 
     /**

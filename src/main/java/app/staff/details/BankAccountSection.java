@@ -15,8 +15,8 @@ import com.ixletec.hrCloud.model.home.StaffDetailsActivity;
 import com.ixletec.hrCloud.model.staffInfo.BankAccountInfoActivity;
 
 import app.adapter.BankAccountAdapter;
-import event.EventMessage;
-import eventbus.EventBusHelper;
+import app.event.EventMessage;
+import app.event.EventBusHelper;
 import app.util.AppUtils;
 
 /**
@@ -80,7 +80,7 @@ public class BankAccountSection extends StaffDetailsActivity {
         binding.layoutBankAccount.ivStaffDetailsBankMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                swipeBehavior.r0();
+                swipeBehavior.show();
             }
         });
     }

@@ -20,8 +20,8 @@ import com.ixletec.hrCloud.model.staffInfo.HrEmpSpecialOutsourceActivity;
 import com.ixletec.hrCloud.model.staffInfo.HrEmpSpecialParttimeActivity;
 import com.ixletec.hrCloud.model.staffInfo.HrEmpSpecialRetirementActivity;
 
-import event.EventMessage;
-import eventbus.EventBusHelper;
+import app.event.EventMessage;
+import app.event.EventBusHelper;
 import app.util.AppUtils;
 
 /**
@@ -153,14 +153,14 @@ public class EmploymentSection extends StaffDetailsActivity {
                 }
                 // Reached for every user type, including one that no case matches, where nothing
                 // is posted or started.
-                swipeBehavior.p0();
+                swipeBehavior.close();
             }
         });
         binding.layoutEmployment.ivStaffDetailsEmploymentMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (swipeBehavior != null) {
-                    swipeBehavior.r0();
+                    swipeBehavior.show();
                 }
             }
         });

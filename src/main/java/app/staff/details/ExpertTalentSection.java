@@ -17,8 +17,8 @@ import com.ixletec.hrCloud.model.staffInfo.ExpertTalentActivity;
 import java.util.List;
 
 import app.adapter.ExpertTalentAdapter;
-import event.EventMessage;
-import eventbus.EventBusHelper;
+import app.event.EventMessage;
+import app.event.EventBusHelper;
 import app.util.AppUtils;
 
 /**
@@ -80,7 +80,7 @@ public class ExpertTalentSection extends StaffDetailsActivity {
         binding.layoutExpertTalent.ivStaffDetailsTalentMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                swipeBehavior.r0();
+                swipeBehavior.show();
             }
         });
     }

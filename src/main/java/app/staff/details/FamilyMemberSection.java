@@ -14,7 +14,7 @@ import com.ixletec.hrCloud.model.staffInfo.FamilyMemberActivity;
 
 import app.adapter.FamilyMemberAdapter;
 import app.event.EventMessage;
-import app.eventbus.EventBusHelper;
+import app.event.EventBusHelper;
 import app.util.AppUtils;
 
 /**

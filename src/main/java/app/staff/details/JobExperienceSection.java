@@ -17,7 +17,7 @@ import com.ixletec.hrCloud.model.staffInfo.JobExperienceActivity;
 
 import app.adapter.WorkExperienceAdapter;
 import app.event.EventMessage;
-import app.eventbus.EventBusHelper;
+import app.event.EventBusHelper;
 import app.util.AppUtils;
 
 /**

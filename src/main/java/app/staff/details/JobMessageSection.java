@@ -11,7 +11,7 @@ import com.ixletec.hrCloud.model.home.StaffDetailsActivity;
 import com.ixletec.hrCloud.model.staffInfo.JobMessageActivity;
 
 import app.event.EventMessage;
-import app.eventbus.EventBusHelper;
+import app.event.EventBusHelper;
 import app.util.AppUtils;
 
 /**

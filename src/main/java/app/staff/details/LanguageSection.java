@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.adapter.LanguageCompetenceBindingAdapter;
 import app.event.EventMessage;
-import app.eventbus.EventBusHelper;
+import app.event.EventBusHelper;
 import app.util.AppUtils;
 
 /**

@@ -18,8 +18,8 @@ import java.util.List;
 
 import app.adapter.PunishmentAdapter;
 import app.util.AppUtils;
-import event.EventBusHelper;
-import message.EventMessage;
+import app.event.EventBusHelper;
+import app.event.EventMessage;
 
 /**
  * Punishment section of the staff details screen. It handles the list rows, the expand toggle, and
@@ -52,7 +52,7 @@ public class PunishmentPage extends StaffDetailsActivity {
         binding.layoutPunishmentSituation.relStaffDetailsPunishmentSituationClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rotateArrow(binding.layoutPunishmentSituation.ivStaffDetailsPunishmentSituationNext, AppUtils.toggleExpand(binding.layoutPunishmentSituation.relStaffDetailsPunishmentSituation, contentHeight) ? 180 : 0, AppUtils.toggleExpand(binding.layoutPunishmentSituation.relStaffDetailsPunishmentSituation, contentHeight) ? 360 : 180);
+                rotateArrow(binding.layoutPunishmentSituation.ivStaffDetailsPunishmentSituationNext, AppUtils.toggleViewAnimated(binding.layoutPunishmentSituation.relStaffDetailsPunishmentSituation, contentHeight) ? 180 : 0, AppUtils.toggleViewAnimated(binding.layoutPunishmentSituation.relStaffDetailsPunishmentSituation, contentHeight) ? 360 : 180);
             }
         });
         adapter.setOnItemClickListener(new OnItemClickListener() {
@@ -63,11 +63,11 @@ public class PunishmentPage extends StaffDetailsActivity {
                 EventBusHelper.getDefault().post(new EventMessage("HrEmpPunishment", JSON.toJSON(staffDetailsBean.getHrEmpPunishmentList().get(position)).toString()));
                 // Mode is 2 when pageType is 0 or the user can edit, otherwise 1. New records use
                 // 0.
-                int type = binding.getBean().getPageType() == 0 || AppUtils.canEdit() ? 2 : 1;
+                int type = binding.getBean().getPageType() == 0 || AppUtils.isPrivileged() ? 2 : 1;
                 activity.startActivity(new Intent(activity, PunishmentSituationActivity.class).putExtra("type", type));
             }
         });
-        swipeBehavior = AppUtils.createSwipeBehavior(activity, binding.layoutPunishmentSituation.relStaffDetailsPunishmentSituationClick, 1, new View.OnClickListener() {
+        swipeBehavior = AppUtils.createSwipeMenu(activity, binding.layoutPunishmentSituation.relStaffDetailsPunishmentSituationClick, 1, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Prefilled from staffDetailsBean with name, userId and empNo. Unlike
@@ -83,7 +83,7 @@ public class PunishmentPage extends StaffDetailsActivity {
         binding.layoutPunishmentSituation.ivStaffDetailsSituationMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                swipeBehavior.open();
+                swipeBehavior.show();
             }
         });
     }
@@ -91,7 +91,7 @@ public class PunishmentPage extends StaffDetailsActivity {
     public void showPunishments(List<HrEmpPunishment> hrEmpPunishmentList, ActivityStaffDetailsBinding binding, boolean editorMark) {
         adapter.setList(hrEmpPunishmentList);
         // Measured after setList and before the view may be set to GONE.
-        contentHeight = AppUtils.measureHeight(binding.layoutPunishmentSituation.relStaffDetailsPunishmentSituation);
+        contentHeight = AppUtils.measureViewHeight(binding.layoutPunishmentSituation.relStaffDetailsPunishmentSituation);
         if (editorMark) {
             binding.layoutPunishmentSituation.relStaffDetailsPunishmentSituation.setVisibility(View.GONE);
         }

@@ -18,8 +18,8 @@ import java.util.List;
 
 import app.adapter.QualificationAdapter;
 import app.util.AppUtils;
-import event.EventBusHelper;
-import message.EventMessage;
+import app.event.EventBusHelper;
+import app.event.EventMessage;
 
 /**
  * Qualification section of the staff details screen. It handles the list rows, the expand toggle,
@@ -58,17 +58,17 @@ public class QualificationPage extends StaffDetailsActivity {
                 EventBusHelper.getDefault().post(new EventMessage("HrEmpQualification", JSON.toJSON(hrEmpQualification).toString()));
                 // Mode is 2 when pageType is 0 or the user can edit, otherwise 1. For example,
                 // pageType 3 without edit rights gives 1. A new record always opens with 0.
-                int type = binding.getBean().getPageType() == 0 || AppUtils.canEdit() ? 2 : 1;
+                int type = binding.getBean().getPageType() == 0 || AppUtils.isPrivileged() ? 2 : 1;
                 activity.startActivity(new Intent(activity, ProfessionalQualificationActivity.class).putExtra("type", type));
             }
         });
         binding.layoutProfessionalQualification.relStaffDetailsProfessionalTechnicalPostsClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rotateArrow(binding.layoutProfessionalQualification.ivStaffDetailsProfessionalQualificationNext, AppUtils.toggleExpand(binding.layoutProfessionalQualification.relStaffDetailsProfessionalQualification, contentHeight) ? 180 : 0, AppUtils.toggleExpand(binding.layoutProfessionalQualification.relStaffDetailsProfessionalQualification, contentHeight) ? 360 : 180);
+                rotateArrow(binding.layoutProfessionalQualification.ivStaffDetailsProfessionalQualificationNext, AppUtils.toggleViewAnimated(binding.layoutProfessionalQualification.relStaffDetailsProfessionalQualification, contentHeight) ? 180 : 0, AppUtils.toggleViewAnimated(binding.layoutProfessionalQualification.relStaffDetailsProfessionalQualification, contentHeight) ? 360 : 180);
             }
         });
-        swipeBehavior = AppUtils.createSwipeBehavior(activity, binding.layoutProfessionalQualification.relStaffDetailsProfessionalTechnicalPostsClick, 1, new View.OnClickListener() {
+        swipeBehavior = AppUtils.createSwipeMenu(activity, binding.layoutProfessionalQualification.relStaffDetailsProfessionalTechnicalPostsClick, 1, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A new record starts with only the employee's name, userId and empNo, with the
@@ -85,7 +85,7 @@ public class QualificationPage extends StaffDetailsActivity {
         binding.layoutProfessionalQualification.ivStaffDetailsQualificationMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                swipeBehavior.open();
+                swipeBehavior.show();
             }
         });
     }
@@ -93,7 +93,7 @@ public class QualificationPage extends StaffDetailsActivity {
     public void showQualifications(List<HrEmpQualification> hrEmpQualificationList, ActivityStaffDetailsBinding binding, boolean editorMark) {
         adapter.setList(hrEmpQualificationList);
         // Measured after setList so the rows are in place, and before the view may be set to GONE.
-        contentHeight = AppUtils.measureHeight(binding.layoutProfessionalQualification.relStaffDetailsProfessionalQualification);
+        contentHeight = AppUtils.measureViewHeight(binding.layoutProfessionalQualification.relStaffDetailsProfessionalQualification);
         // With editorMark the list starts hidden.
         if (editorMark) {
             binding.layoutProfessionalQualification.relStaffDetailsProfessionalQualification.setVisibility(View.GONE);

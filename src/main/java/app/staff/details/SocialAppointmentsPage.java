@@ -16,8 +16,8 @@ import com.ixletec.hrCloud.model.staffInfo.SocialAppointmentsActivity;
 
 import app.adapter.SocialAppointmentsAdapter;
 import app.util.AppUtils;
-import event.EventBusHelper;
-import message.EventMessage;
+import app.event.EventBusHelper;
+import app.event.EventMessage;
 
 /**
  * Social part-time section of the staff details screen. It handles the list rows, the expand
@@ -49,7 +49,7 @@ public class SocialAppointmentsPage extends StaffDetailsActivity {
             public void onClick(View v) {
                 // Expanding and collapsing act on relStaffDetailsSocialAppointments1, the same
                 // view that showSocialAppointments measures and may hide.
-                rotateArrow(binding.layoutSocialAppointments.ivStaffDetailsSocialAppointmentsNext, AppUtils.toggleExpand(binding.layoutSocialAppointments.relStaffDetailsSocialAppointments1, contentHeight) ? 180 : 0, AppUtils.toggleExpand(binding.layoutSocialAppointments.relStaffDetailsSocialAppointments1, contentHeight) ? 360 : 180);
+                rotateArrow(binding.layoutSocialAppointments.ivStaffDetailsSocialAppointmentsNext, AppUtils.toggleViewAnimated(binding.layoutSocialAppointments.relStaffDetailsSocialAppointments1, contentHeight) ? 180 : 0, AppUtils.toggleViewAnimated(binding.layoutSocialAppointments.relStaffDetailsSocialAppointments1, contentHeight) ? 360 : 180);
             }
         });
         adapter.setOnItemClickListener(new OnItemClickListener() {
@@ -60,11 +60,11 @@ public class SocialAppointmentsPage extends StaffDetailsActivity {
                 EventBusHelper.getDefault().post(new EventMessage("HrEmpSocialParttime", JSON.toJSONString(binding.getBean().getHrEmpSocialParttimeList().get(position))));
                 // Mode is 2 when pageType is 0 or the user can edit, otherwise 1. New entries use
                 // 0.
-                int type = binding.getBean().getPageType() == 0 || AppUtils.canEdit() ? 2 : 1;
+                int type = binding.getBean().getPageType() == 0 || AppUtils.isPrivileged() ? 2 : 1;
                 activity.startActivity(new Intent(activity, SocialAppointmentsActivity.class).putExtra("type", type));
             }
         });
-        swipeBehavior = AppUtils.createSwipeBehavior(activity, binding.layoutSocialAppointments.relStaffDetailsSocialAppointmentsClick, 1, new View.OnClickListener() {
+        swipeBehavior = AppUtils.createSwipeMenu(activity, binding.layoutSocialAppointments.relStaffDetailsSocialAppointmentsClick, 1, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The new entry takes name, userId and empNo from the inherited staffDetailsBean,
@@ -80,7 +80,7 @@ public class SocialAppointmentsPage extends StaffDetailsActivity {
         binding.layoutSocialAppointments.ivStaffDetailsAppointmentsMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                swipeBehavior.open();
+                swipeBehavior.show();
             }
         });
     }
@@ -93,8 +93,8 @@ public class SocialAppointmentsPage extends StaffDetailsActivity {
         adapter.setList(binding.getBean().getHrEmpSocialParttimeList());
         // Measured after setList so the height counts the new rows. It is logged together with the
         // row count.
-        contentHeight = AppUtils.measureHeight(binding.layoutSocialAppointments.relStaffDetailsSocialAppointments1);
-        AppUtils.log("社会兼职情况布局高度" + contentHeight + "---item个数" + adapter.getData().size());
+        contentHeight = AppUtils.measureViewHeight(binding.layoutSocialAppointments.relStaffDetailsSocialAppointments1);
+        AppUtils.logDebug("社会兼职情况布局高度" + contentHeight + "---item个数" + adapter.getData().size());
         if (editorMark) {
             binding.layoutSocialAppointments.relStaffDetailsSocialAppointments1.setVisibility(View.GONE);
         }

@@ -38,7 +38,7 @@ public class SocialSecurityPage extends StaffDetailsActivity {
         binding.layoutSocialSecurityInfo.relStaffDetailsSocialSecurityClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rotateArrow(binding.layoutSocialSecurityInfo.ivStaffDetailsSocialSecurityNext, AppUtils.toggleExpand(binding.layoutSocialSecurityInfo.relStaffDetailsSocialSecurity, contentHeight) ? 180 : 0, AppUtils.toggleExpand(binding.layoutSocialSecurityInfo.relStaffDetailsSocialSecurity, contentHeight) ? 360 : 180);
+                rotateArrow(binding.layoutSocialSecurityInfo.ivStaffDetailsSocialSecurityNext, AppUtils.toggleViewAnimated(binding.layoutSocialSecurityInfo.relStaffDetailsSocialSecurity, contentHeight) ? 180 : 0, AppUtils.toggleViewAnimated(binding.layoutSocialSecurityInfo.relStaffDetailsSocialSecurity, contentHeight) ? 360 : 180);
             }
         });
     }
@@ -49,7 +49,7 @@ public class SocialSecurityPage extends StaffDetailsActivity {
             adapter.setList(binding.getBean().getHrEmpSocialInsuranceList());
         }
         // Measured after any setList and before the view may be set to GONE.
-        contentHeight = AppUtils.measureHeight(binding.layoutSocialSecurityInfo.relStaffDetailsSocialSecurity);
+        contentHeight = AppUtils.measureViewHeight(binding.layoutSocialSecurityInfo.relStaffDetailsSocialSecurity);
         if (editorMark) {
             binding.layoutSocialSecurityInfo.relStaffDetailsSocialSecurity.setVisibility(View.GONE);
         }

@@ -15,8 +15,8 @@ import com.ixletec.hrCloud.model.staffInfo.OtherMessageActivity;
 
 import app.util.AppUtils;
 import app.util.DictUtils;
-import event.EventBusHelper;
-import message.EventMessage;
+import app.event.EventBusHelper;
+import app.event.EventMessage;
 
 /**
  * Fills and wires the "other info" section of the staff details screen: birthplace, current and
@@ -81,10 +81,10 @@ public class StaffOtherInfoPage extends StaffDetailsActivity {
             public void onClick(View v) {
                 // The arrow goes to 180 when toggleExpand returns true and to 0 otherwise.
                 // contentHeight comes from loadDetails, so loadDetails must have run first.
-                rotateArrow(binding.layoutStaffDetailsOther.ivNext, AppUtils.toggleExpand(binding.layoutStaffDetailsOther.relStaffDetailsJobOtherMessage, contentHeight) ? 180 : 0, 0);
+                rotateArrow(binding.layoutStaffDetailsOther.ivNext, AppUtils.toggleViewAnimated(binding.layoutStaffDetailsOther.relStaffDetailsJobOtherMessage, contentHeight) ? 180 : 0, 0);
             }
         });
-        swipeBehavior = AppUtils.createSwipeBehavior(activity, binding.layoutStaffDetailsOther.relStaffDetailsJobOtherMessageClick, 0, new View.OnClickListener() {
+        swipeBehavior = AppUtils.createSwipeMenu(activity, binding.layoutStaffDetailsOther.relStaffDetailsJobOtherMessageClick, 0, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The whole bean reaches OtherMessageActivity as JSON over the event bus. The
@@ -96,10 +96,10 @@ public class StaffOtherInfoPage extends StaffDetailsActivity {
         binding.layoutStaffDetailsOther.ivStaffDetailsOtherMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.log("点击了");
+                AppUtils.logDebug("点击了");
                 // Only this page resets swipeHelper before opening the swipe menu.
                 swipeHelper.reset();
-                swipeBehavior.open();
+                swipeBehavior.show();
             }
         });
     }
@@ -118,11 +118,11 @@ public class StaffOtherInfoPage extends StaffDetailsActivity {
                 // service, 0 shows 否 and any other value shows 是.
                 super.run();
                 //出生地点
-                birthplace = AppUtils.formatAddress(binding.getBean().getBirthPlaceProvince() + "-" + binding.getBean().getBirthPlaceCity() + "-" + binding.getBean().getBirthPlaceCounty());
+                birthplace = AppUtils.getRegionPathName(binding.getBean().getBirthPlaceProvince() + "-" + binding.getBean().getBirthPlaceCity() + "-" + binding.getBean().getBirthPlaceCounty());
                 //现居住地
-                currentPlace = AppUtils.formatAddress(binding.getBean().getCurrentPlaceProvince() + "-" + binding.getBean().getCurrentPlaceCity() + "-" + binding.getBean().getCurrentPlaceCounty());
+                currentPlace = AppUtils.getRegionPathName(binding.getBean().getCurrentPlaceProvince() + "-" + binding.getBean().getCurrentPlaceCity() + "-" + binding.getBean().getCurrentPlaceCounty());
                 //常驻居住地
-                residencePlace = AppUtils.formatAddress(binding.getBean().getResidencePlaceProvince() + "-" + binding.getBean().getResidencePlaceCity() + "-" + binding.getBean().getResidencePlaceCounty());
+                residencePlace = AppUtils.getRegionPathName(binding.getBean().getResidencePlaceProvince() + "-" + binding.getBean().getResidencePlaceCity() + "-" + binding.getBean().getResidencePlaceCounty());
                 //居住证类型
                 registeredType = DictUtils.getInstance().getLabel("residenceType", binding.getBean().getResidencePlaceType());
                 //是否服过兵役
@@ -133,6 +133,6 @@ public class StaffOtherInfoPage extends StaffDetailsActivity {
             }
         }.start();
         // This is measured right after the thread starts, without waiting for the texts to be set.
-        contentHeight = AppUtils.measureHeight(binding.layoutStaffDetailsOther.relStaffDetailsJobOtherMessage);
+        contentHeight = AppUtils.measureViewHeight(binding.layoutStaffDetailsOther.relStaffDetailsJobOtherMessage);
     }
 }

@@ -18,8 +18,8 @@ import java.util.List;
 
 import app.adapter.TechnicalPostsAdapter;
 import app.util.AppUtils;
-import event.EventBusHelper;
-import message.EventMessage;
+import app.event.EventBusHelper;
+import app.event.EventMessage;
 
 /**
  * Technical posts section of the staff details screen. It handles the skill list rows, the expand
@@ -52,7 +52,7 @@ public class TechnicalPostsPage extends StaffDetailsActivity {
         binding.layoutProfessionalTechnicalPosts.relStaffDetailsProfessionalTechnicalPostsClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rotateArrow(binding.layoutProfessionalTechnicalPosts.ivStaffDetailsProfessionalTechnicalPostsNext, AppUtils.toggleExpand(binding.layoutProfessionalTechnicalPosts.relStaffDetailsProfessionalTechnicalPosts, contentHeight) ? 180 : 0, AppUtils.toggleExpand(binding.layoutProfessionalTechnicalPosts.relStaffDetailsProfessionalTechnicalPosts, contentHeight) ? 360 : 180);
+                rotateArrow(binding.layoutProfessionalTechnicalPosts.ivStaffDetailsProfessionalTechnicalPostsNext, AppUtils.toggleViewAnimated(binding.layoutProfessionalTechnicalPosts.relStaffDetailsProfessionalTechnicalPosts, contentHeight) ? 180 : 0, AppUtils.toggleViewAnimated(binding.layoutProfessionalTechnicalPosts.relStaffDetailsProfessionalTechnicalPosts, contentHeight) ? 360 : 180);
             }
         });
         adapter.setOnItemClickListener(new OnItemClickListener() {
@@ -63,11 +63,11 @@ public class TechnicalPostsPage extends StaffDetailsActivity {
                 EventBusHelper.getDefault().post(new EventMessage("hrEmpSkill", JSON.toJSON(binding.getBean().getHrEmpSkillList().get(position)).toString()));
                 // Mode is 2 when pageType is 0 or the user can edit, otherwise 1. A new record
                 // below always uses 0.
-                int type = binding.getBean().getPageType() == 0 || AppUtils.canEdit() ? 2 : 1;
+                int type = binding.getBean().getPageType() == 0 || AppUtils.isPrivileged() ? 2 : 1;
                 activity.startActivity(new Intent(activity, ProfessionalTechnicalPostsActivity.class).putExtra("type", type));
             }
         });
-        swipeBehavior = AppUtils.createSwipeBehavior(activity, binding.layoutProfessionalTechnicalPosts.relStaffDetailsProfessionalTechnicalPostsClick, 1, new View.OnClickListener() {
+        swipeBehavior = AppUtils.createSwipeMenu(activity, binding.layoutProfessionalTechnicalPosts.relStaffDetailsProfessionalTechnicalPostsClick, 1, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The new skill carries only name, userId and empNo from the bean, plus the update
@@ -84,7 +84,7 @@ public class TechnicalPostsPage extends StaffDetailsActivity {
         binding.layoutProfessionalTechnicalPosts.ivStaffDetailsTechnicalPostsMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                swipeBehavior.open();
+                swipeBehavior.show();
             }
         });
     }
@@ -93,7 +93,7 @@ public class TechnicalPostsPage extends StaffDetailsActivity {
         adapter.setList(hrEmpSkillList);
         // Measured after setList so the height covers the new rows, and before the view may be set
         // to GONE.
-        contentHeight = AppUtils.measureHeight(binding.layoutProfessionalTechnicalPosts.relStaffDetailsProfessionalTechnicalPosts);
+        contentHeight = AppUtils.measureViewHeight(binding.layoutProfessionalTechnicalPosts.relStaffDetailsProfessionalTechnicalPosts);
         // With editorMark the list starts hidden.
         if (editorMark) {
             binding.layoutProfessionalTechnicalPosts.relStaffDetailsProfessionalTechnicalPosts.setVisibility(View.GONE);

@@ -28,18 +28,18 @@ import app.util.DictUtils;
 
 import java.util.ArrayList;
 
-import base.BaseActivity;
-import base.EventMessage;
+import app.base.BaseActivity;
+import app.event.EventMessage;
 
-import bus.EventBusHelper;
+import app.event.EventBusHelper;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.HttpCallback;
-import model.HttpResponse;
+import api.callback.HttpCallback;
+import api.model.HttpResponse;
 
 /**
  * Two-tab screen whose home tab is added only for counter levels -1, 1 and 2.
@@ -78,7 +78,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             @Override
             public void onSuccess(HttpResponse<String> response) {
                 AppUtils.logDebug("获取权限" + response.body());
-                PermissionInfoBean pbean = com.alibaba.fastjson.a_2.parseObject(response.body(), PermissionInfoBean.class);
+                PermissionInfoBean pbean = com.alibaba.fastjson.JSON.parseObject(response.body(), PermissionInfoBean.class);
                 if (pbean != null && pbean.getAuthorities() != null) {
                     // The result does not depend on list order: -1 beats 1, 1 beats 2, and 2 only
                     // replaces 0. For example, appQuery plus appQueryAll give 1, and adding
@@ -207,7 +207,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             @Override
             public void onError(HttpResponse<String> response) {
                 super.onError(response);
-                AppUtils.showToast("获取地区数据失败");
+                AppUtils.showSafeToast("获取地区数据失败");
             }
 
             @Override
@@ -327,12 +327,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         }
         // Registered in onStart and unregistered in onStop, so events arrive only while the screen
         // is started.
-        EventBusHelper.getInstance().register(this);
+        EventBusHelper.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventBusHelper.getInstance().unregister(this);
+        EventBusHelper.getDefault().unregister(this);
     }
 }

@@ -12,7 +12,7 @@ import com.ixletec.hrCloud.model.login.LoginActivity;
 
 import app.util.AppUtils;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 public class WelcomeActivity extends BaseActivity {
 

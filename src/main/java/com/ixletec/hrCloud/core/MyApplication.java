@@ -15,17 +15,17 @@ import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.beta.UpgradeInfo;
 import com.tencent.bugly.beta.ui.UILifecycleListener;
 
-import f4.d_2;
-import f4.f_2;
-
-import h4.b_2;
-import h4.c_2;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 
 import java.util.logging.Level;
 
 import okhttp3.OkHttpClient;
 
-import q3.a_2;
+import request.HttpRequestManager;
 
 import app.util.AppUtils;
 
@@ -50,18 +50,18 @@ public class MyApplication extends Application{
     static {
         // This runs once at class load, before onCreate, so every SmartRefreshLayout built
         // afterwards gets these header and footer creators.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new c_2() {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
             @Override
-            public d_2 a(Context context, f_2 layout) {
-                layout.a(2131099919, android.R.color.white);
+            public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
+                layout.setPrimaryColorsId(2131099919, android.R.color.white);
                 return new MaterialHeader(context);
             }
         });
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new b_2() {
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {
             @Override
-            public f4.c_2 a(Context context, f_2 layout) {
+            public RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
                 ClassicsFooter fo=new ClassicsFooter(context);
-                return fo.t(20);
+                return fo.setDrawableSize(20);
             }
         });
     }
@@ -132,7 +132,7 @@ public class MyApplication extends Application{
     private void initHttpClient(){
 
         //必须调用初始化
-        a_2.i().l(this);
+        HttpRequestManager.getInstance().init(this);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         //log相关
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor("OkGo");               //log打印级别，决定了log显示的详细程度
@@ -144,11 +144,11 @@ public class MyApplication extends Application{
         // builder.build() is called after the interceptor is added, so later changes to builder
         // never reach this client. REQUEST_FAILED_READ_CACHE tries the network first and reads the
         // cache only when the request fails.
-        a_2.i().l(this)
-                .p(builder.build())               //设置OkHttpClient
-                .n(CacheMode.REQUEST_FAILED_READ_CACHE)
-                .o(-1)
-                .q(3);
+        HttpRequestManager.getInstance().init(this)
+                .setOkHttpClient(builder.build())               //设置OkHttpClient
+                .setCacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)
+                .setCacheTime(-1)
+                .setRetryCount(3);
     }
 
     @Override

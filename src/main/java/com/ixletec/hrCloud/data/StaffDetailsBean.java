@@ -232,7 +232,7 @@ public class StaffDetailsBean extends BaseObservable {
      * "C" give "P-null-C".
      */
     public String getBirthStr() {
-        return AppUtils.formatPlace(birthPlaceProvince + "-" + birthPlaceCity + "-" + birthPlaceCounty);
+        return AppUtils.getRegionPathName(birthPlaceProvince + "-" + birthPlaceCity + "-" + birthPlaceCounty);
     }
 
     public String getBirthday() {
@@ -875,7 +875,7 @@ public class StaffDetailsBean extends BaseObservable {
      * setTimeStr, which this overload ignores.
      */
     public String getTimeStr(String time) {
-        return AppUtils.formatTime(time);
+        return AppUtils.toDateOnly(time);
     }
 
     public String getUsedFullName() {

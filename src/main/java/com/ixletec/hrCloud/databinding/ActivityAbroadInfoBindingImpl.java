@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.ixletec.hrCloud.R;
 import com.ixletec.hrCloud.data.hrEmp.HrEmpAbroad;
 
-import adapters.EditTextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is the bean reference, 0x2 country, 0x4 org, 0x8 start time, 0x10 end time, 0x20
@@ -61,7 +61,7 @@ public class ActivityAbroadInfoBindingImpl extends ActivityAbroadInfoBinding {
         // typed text is kept only in the view.
         this.editOrgandroidTextAttrChanged = (InverseBindingListener)new InverseBindingListener() {
             public void onChange() {
-                final String editOrgTextString = EditTextBindingAdapter.getTextString(ActivityAbroadInfoBindingImpl.this.editOrg);
+                final String editOrgTextString = TextViewBindingAdapter.getTextString(ActivityAbroadInfoBindingImpl.this.editOrg);
                 final HrEmpAbroad mBean = ActivityAbroadInfoBindingImpl.this.mBean;
                 boolean b;
                 if (mBean != null) {
@@ -77,7 +77,7 @@ public class ActivityAbroadInfoBindingImpl extends ActivityAbroadInfoBinding {
         };
         this.editReasonandroidTextAttrChanged = (InverseBindingListener)new InverseBindingListener() {
             public void onChange() {
-                final String editReasonTextString = EditTextBindingAdapter.getTextString(ActivityAbroadInfoBindingImpl.this.editReason);
+                final String editReasonTextString = TextViewBindingAdapter.getTextString(ActivityAbroadInfoBindingImpl.this.editReason);
                 final HrEmpAbroad mBean = ActivityAbroadInfoBindingImpl.this.mBean;
                 boolean b;
                 if (mBean != null) {
@@ -93,7 +93,7 @@ public class ActivityAbroadInfoBindingImpl extends ActivityAbroadInfoBinding {
         };
         this.editSiteandroidTextAttrChanged = (InverseBindingListener)new InverseBindingListener() {
             public void onChange() {
-                final String editSiteTextString = EditTextBindingAdapter.getTextString(ActivityAbroadInfoBindingImpl.this.editSite);
+                final String editSiteTextString = TextViewBindingAdapter.getTextString(ActivityAbroadInfoBindingImpl.this.editSite);
                 final HrEmpAbroad mBean = ActivityAbroadInfoBindingImpl.this.mBean;
                 boolean b;
                 if (mBean != null) {
@@ -251,26 +251,26 @@ public class ActivityAbroadInfoBindingImpl extends ActivityAbroadInfoBinding {
             }
         }
         if ((mDirtyFlags & 0x51L) != 0x0L) {
-            EditTextBindingAdapter.setTextIfChanged(this.editAbroadInfoEndTime, time);
+            TextViewBindingAdapter.setText(this.editAbroadInfoEndTime, time);
         }
         if ((mDirtyFlags & 0x49L) != 0x0L) {
-            EditTextBindingAdapter.setTextIfChanged(this.editAbroadInfoStartTime, time2);
+            TextViewBindingAdapter.setText(this.editAbroadInfoStartTime, time2);
         }
         if ((mDirtyFlags & 0x45L) != 0x0L) {
-            EditTextBindingAdapter.setTextIfChanged(this.editOrg, approvalOrg);
+            TextViewBindingAdapter.setText(this.editOrg, approvalOrg);
         }
         // Watchers are attached only on a full rebind (0x40). A new bean keeps the same listeners,
         // which read mBean when the text changes.
         if ((mDirtyFlags & 0x40L) != 0x0L) {
-            EditTextBindingAdapter.setTextWatcher(this.editOrg, null, null, null, this.editOrgandroidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.editReason, null, null, null, this.editReasonandroidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.editSite, null, null, null, this.editSiteandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editOrg, null, null, null, this.editOrgandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editReason, null, null, null, this.editReasonandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editSite, null, null, null, this.editSiteandroidTextAttrChanged);
         }
         if ((mDirtyFlags & 0x61L) != 0x0L) {
-            EditTextBindingAdapter.setTextIfChanged(this.editReason, abroadReason);
+            TextViewBindingAdapter.setText(this.editReason, abroadReason);
         }
         if ((mDirtyFlags & 0x43L) != 0x0L) {
-            EditTextBindingAdapter.setTextIfChanged(this.editSite, abroadCountry);
+            TextViewBindingAdapter.setText(this.editSite, abroadCountry);
         }
     }
     

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.ixletec.hrCloud.R;
 import com.ixletec.hrCloud.data.hrEmp.HrEmpReward;
 
-import adapters.EditTextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is the bean reference, 0x2 reward date, 0x4 level, 0x8 name, 0x10 org, 0x20
@@ -67,7 +67,7 @@ public class ActivityAwardInfoBindingImpl extends ActivityAwardInfoBinding {
         // typed text is kept only in the view.
         this.editNameandroidTextAttrChanged = (InverseBindingListener)new InverseBindingListener() {
             public void onChange() {
-                final String editNameTextString = EditTextBindingAdapter.getTextString(ActivityAwardInfoBindingImpl.this.editName);
+                final String editNameTextString = TextViewBindingAdapter.getTextString(ActivityAwardInfoBindingImpl.this.editName);
                 final HrEmpReward mBean = ActivityAwardInfoBindingImpl.this.mBean;
                 boolean b;
                 if (mBean != null) {
@@ -83,7 +83,7 @@ public class ActivityAwardInfoBindingImpl extends ActivityAwardInfoBinding {
         };
         this.editNoandroidTextAttrChanged = (InverseBindingListener)new InverseBindingListener() {
             public void onChange() {
-                final String editNoTextString = EditTextBindingAdapter.getTextString(ActivityAwardInfoBindingImpl.this.editNo);
+                final String editNoTextString = TextViewBindingAdapter.getTextString(ActivityAwardInfoBindingImpl.this.editNo);
                 final HrEmpReward mBean = ActivityAwardInfoBindingImpl.this.mBean;
                 boolean b;
                 if (mBean != null) {
@@ -99,7 +99,7 @@ public class ActivityAwardInfoBindingImpl extends ActivityAwardInfoBinding {
         };
         this.editOrgandroidTextAttrChanged = (InverseBindingListener)new InverseBindingListener() {
             public void onChange() {
-                final String editOrgTextString = EditTextBindingAdapter.getTextString(ActivityAwardInfoBindingImpl.this.editOrg);
+                final String editOrgTextString = TextViewBindingAdapter.getTextString(ActivityAwardInfoBindingImpl.this.editOrg);
                 final HrEmpReward mBean = ActivityAwardInfoBindingImpl.this.mBean;
                 boolean b;
                 if (mBean != null) {
@@ -115,7 +115,7 @@ public class ActivityAwardInfoBindingImpl extends ActivityAwardInfoBinding {
         };
         this.editRewardandroidTextAttrChanged = (InverseBindingListener)new InverseBindingListener() {
             public void onChange() {
-                final String editRewardTextString = EditTextBindingAdapter.getTextString(ActivityAwardInfoBindingImpl.this.editReward);
+                final String editRewardTextString = TextViewBindingAdapter.getTextString(ActivityAwardInfoBindingImpl.this.editReward);
                 final HrEmpReward mBean = ActivityAwardInfoBindingImpl.this.mBean;
                 boolean b;
                 if (mBean != null) {
@@ -303,30 +303,30 @@ public class ActivityAwardInfoBindingImpl extends ActivityAwardInfoBinding {
             rewardLevelStr = rewardLevelStr2;
         }
         if ((mDirtyFlags & 0x89L) != 0x0L) {
-            EditTextBindingAdapter.setTextIfChanged(this.editName, rewardName);
+            TextViewBindingAdapter.setText(this.editName, rewardName);
         }
         // Watchers are attached only on a full rebind (0x80). A new bean keeps the same listeners,
         // which read mBean when the text changes.
         if ((mDirtyFlags & 0x80L) != 0x0L) {
-            EditTextBindingAdapter.setTextWatcher(this.editName, null, null, null, this.editNameandroidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.editNo, null, null, null, this.editNoandroidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.editOrg, null, null, null, this.editOrgandroidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.editReward, null, null, null, this.editRewardandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editName, null, null, null, this.editNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editNo, null, null, null, this.editNoandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editOrg, null, null, null, this.editOrgandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editReward, null, null, null, this.editRewardandroidTextAttrChanged);
         }
         if ((mDirtyFlags & 0xA1L) != 0x0L) {
-            EditTextBindingAdapter.setTextIfChanged(this.editNo, documentNo);
+            TextViewBindingAdapter.setText(this.editNo, documentNo);
         }
         if ((mDirtyFlags & 0x91L) != 0x0L) {
-            EditTextBindingAdapter.setTextIfChanged(this.editOrg, rewardOrg);
+            TextViewBindingAdapter.setText(this.editOrg, rewardOrg);
         }
         if ((mDirtyFlags & 0xC1L) != 0x0L) {
-            EditTextBindingAdapter.setTextIfChanged(this.editReward, rewardReason);
+            TextViewBindingAdapter.setText(this.editReward, rewardReason);
         }
         if ((mDirtyFlags & 0x85L) != 0x0L) {
-            EditTextBindingAdapter.setTextIfChanged(this.editStaffDetailsAwardInfoLeve, rewardLevelStr);
+            TextViewBindingAdapter.setText(this.editStaffDetailsAwardInfoLeve, rewardLevelStr);
         }
         if ((mDirtyFlags & 0x83L) != 0x0L) {
-            EditTextBindingAdapter.setTextIfChanged(this.editStaffDetailsAwardInfoTime, rewardTime);
+            TextViewBindingAdapter.setText(this.editStaffDetailsAwardInfoTime, rewardTime);
         }
     }
     

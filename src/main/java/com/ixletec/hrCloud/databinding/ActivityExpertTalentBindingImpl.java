@@ -54,7 +54,7 @@ public class ActivityExpertTalentBindingImpl extends ActivityExpertTalentBinding
         public void onChange() {
             // Inverse of bean.expertName
             //         is bean.setExpertName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = x.TextViewBindingAdapter.getTextString(name);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(name);
             // localize variables for thread safety
             // bean != null
             boolean beanJavaLangObjectNull = false;
@@ -78,7 +78,7 @@ public class ActivityExpertTalentBindingImpl extends ActivityExpertTalentBinding
         public void onChange() {
             // Inverse of bean.documentNo
             //         is bean.setDocumentNo((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = x.TextViewBindingAdapter.getTextString(no);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(no);
             // localize variables for thread safety
             // bean != null
             boolean beanJavaLangObjectNull = false;
@@ -100,7 +100,7 @@ public class ActivityExpertTalentBindingImpl extends ActivityExpertTalentBinding
         public void onChange() {
             // Inverse of bean.awardOrg
             //         is bean.setAwardOrg((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = x.TextViewBindingAdapter.getTextString(org);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(org);
             // localize variables for thread safety
             // bean != null
             boolean beanJavaLangObjectNull = false;
@@ -122,7 +122,7 @@ public class ActivityExpertTalentBindingImpl extends ActivityExpertTalentBinding
         public void onChange() {
             // Inverse of bean.remark
             //         is bean.setRemark((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = x.TextViewBindingAdapter.getTextString(remark);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remark);
             // localize variables for thread safety
             // bean != null
             boolean beanJavaLangObjectNull = false;
@@ -376,33 +376,33 @@ public class ActivityExpertTalentBindingImpl extends ActivityExpertTalentBinding
         // Writes use the same masks as the reads, so a view changes only when its own value was
         // reread in this pass.
         if ((dirtyFlags & 0xa1L) != 0) {
-            x.TextViewBindingAdapter.setText(this.editStaffDetailsExpertTalentEndTime, beanGetManagerEndTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editStaffDetailsExpertTalentEndTime, beanGetManagerEndTime);
         }
         if ((dirtyFlags & 0x81L) != 0) {
-            x.TextViewBindingAdapter.setText(this.editStaffDetailsExpertTalentLevel, beanGetExpertLevel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editStaffDetailsExpertTalentLevel, beanGetExpertLevel);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            x.TextViewBindingAdapter.setText(this.editStaffDetailsExpertTalentStartTime, beanGetObianTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editStaffDetailsExpertTalentStartTime, beanGetObianTime);
         }
         if ((dirtyFlags & 0x83L) != 0) {
-            x.TextViewBindingAdapter.setText(this.name, beanExpertName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, beanExpertName);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // Watchers are attached only under 0x80. A bean swap keeps the existing ones, which
             // read mBean when they fire.
-            x.TextViewBindingAdapter.setTextWatcher(this.name, null, null, null, nameandroidTextAttrChanged);
-            x.TextViewBindingAdapter.setTextWatcher(this.no, null, null, null, noandroidTextAttrChanged);
-            x.TextViewBindingAdapter.setTextWatcher(this.org, null, null, null, organdroidTextAttrChanged);
-            x.TextViewBindingAdapter.setTextWatcher(this.remark, null, null, null, remarkandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.name, null, null, null, nameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.no, null, null, null, noandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.org, null, null, null, organdroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remark, null, null, null, remarkandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            x.TextViewBindingAdapter.setText(this.no, beanDocumentNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.no, beanDocumentNo);
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            x.TextViewBindingAdapter.setText(this.org, beanAwardOrg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.org, beanAwardOrg);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            x.TextViewBindingAdapter.setText(this.remark, beanRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remark, beanRemark);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 
 import com.ixletec.hrCloud.R;
 
-import adapters.EditTextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 bean replaced or all its properties changed, 0x2 orgInfo, 0x4 deptInfo, 0x8
@@ -46,7 +46,7 @@ public class ActivityHoldOfficeBindingImpl extends ActivityHoldOfficeBinding {
         public void onChange() {
             // Inverse of Bean.deptInfo
             //         is Bean.setDeptInfo((java.lang.String) callbackArg_0)
-            String callbackArg_0 = EditTextBindingAdapter.getText(editDept);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(editDept);
             // Bean != null
             boolean BeanJavaLangObjectNull = false;
             // Bean
@@ -69,7 +69,7 @@ public class ActivityHoldOfficeBindingImpl extends ActivityHoldOfficeBinding {
         public void onChange() {
             // Inverse of Bean.officeName
             //         is Bean.setOfficeName((java.lang.String) callbackArg_0)
-            String callbackArg_0 = EditTextBindingAdapter.getText(editName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(editName);
             // Bean != null
             boolean BeanJavaLangObjectNull = false;
             // Bean
@@ -92,7 +92,7 @@ public class ActivityHoldOfficeBindingImpl extends ActivityHoldOfficeBinding {
         public void onChange() {
             // Inverse of Bean.onOfficeDocumentNo
             //         is Bean.setOnOfficeDocumentNo((java.lang.String) callbackArg_0)
-            String callbackArg_0 = EditTextBindingAdapter.getText(editNo);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(editNo);
             // Bean != null
             boolean BeanJavaLangObjectNull = false;
             // Bean
@@ -115,7 +115,7 @@ public class ActivityHoldOfficeBindingImpl extends ActivityHoldOfficeBinding {
         public void onChange() {
             // Inverse of Bean.offOfficeDocumentNo
             //         is Bean.setOffOfficeDocumentNo((java.lang.String) callbackArg_0)
-            String callbackArg_0 = EditTextBindingAdapter.getText(editNo2);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(editNo2);
             // Bean != null
             boolean BeanJavaLangObjectNull = false;
             // Bean
@@ -138,7 +138,7 @@ public class ActivityHoldOfficeBindingImpl extends ActivityHoldOfficeBinding {
         public void onChange() {
             // Inverse of Bean.orgInfo
             //         is Bean.setOrgInfo((java.lang.String) callbackArg_0)
-            String callbackArg_0 = EditTextBindingAdapter.getText(editOrg);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(editOrg);
             // Bean != null
             boolean BeanJavaLangObjectNull = false;
             // Bean
@@ -455,50 +455,50 @@ public class ActivityHoldOfficeBindingImpl extends ActivityHoldOfficeBinding {
         // With a null bean every local stays null, so each bound text receives null.
         if ((dirtyFlags & 0x405L) != 0) {
 
-            EditTextBindingAdapter.setText(this.editDept, deptInfo);
+            TextViewBindingAdapter.setText(this.editDept, deptInfo);
         }
         // Watchers are attached only on a full rebind: the first pass or after invalidateAll. The
         // four time fields and editStaffDetailsHoldOfficeCurrent get no watcher, so edits to them
         // never reach the bean.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            EditTextBindingAdapter.setTextWatcher(this.editDept, null, null, null, editDeptandroidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.editName, null, null, null, editNameandroidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.editNo, null, null, null, editNoandroidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.editNo2, null, null, null, editNo2androidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.editOrg, null, null, null, editOrgandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editDept, null, null, null, editDeptandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editName, null, null, null, editNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editNo, null, null, null, editNoandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editNo2, null, null, null, editNo2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editOrg, null, null, null, editOrgandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x409L) != 0) {
 
-            EditTextBindingAdapter.setText(this.editName, officeName);
+            TextViewBindingAdapter.setText(this.editName, officeName);
         }
         if ((dirtyFlags & 0x501L) != 0) {
 
-            EditTextBindingAdapter.setText(this.editNo, onOfficeDocumentNo);
+            TextViewBindingAdapter.setText(this.editNo, onOfficeDocumentNo);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            EditTextBindingAdapter.setText(this.editNo2, offOfficeDocumentNo);
+            TextViewBindingAdapter.setText(this.editNo2, offOfficeDocumentNo);
         }
         if ((dirtyFlags & 0x403L) != 0) {
 
-            EditTextBindingAdapter.setText(this.editOrg, orgInfo);
+            TextViewBindingAdapter.setText(this.editOrg, orgInfo);
         }
         if ((dirtyFlags & 0x421L) != 0) {
 
-            EditTextBindingAdapter.setText(this.editStaffDetailsHoldOfficeEndTime, officeEndTime);
+            TextViewBindingAdapter.setText(this.editStaffDetailsHoldOfficeEndTime, officeEndTime);
         }
         if ((dirtyFlags & 0x411L) != 0) {
 
-            EditTextBindingAdapter.setText(this.editStaffDetailsHoldOfficeStartTime, officeStartTime);
+            TextViewBindingAdapter.setText(this.editStaffDetailsHoldOfficeStartTime, officeStartTime);
         }
         if ((dirtyFlags & 0x481L) != 0) {
 
-            EditTextBindingAdapter.setText(this.editStaffDetailsHoldOfficeTrialEndTime, trialEndTime);
+            TextViewBindingAdapter.setText(this.editStaffDetailsHoldOfficeTrialEndTime, trialEndTime);
         }
         if ((dirtyFlags & 0x441L) != 0) {
 
-            EditTextBindingAdapter.setText(this.editStaffDetailsHoldOfficeTrialStartTime, trialStartTime);
+            TextViewBindingAdapter.setText(this.editStaffDetailsHoldOfficeTrialStartTime, trialStartTime);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 
 import com.ixletec.hrCloud.R;
 
-import adapters.EditTextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 bean replaced, 0x2 full rebind. The bean is never registered for property
@@ -48,7 +48,7 @@ public class ActivityHrEmpSpecialDispatchBindingImpl extends ActivityHrEmpSpecia
         public void onChange() {
             // Inverse of Bean.dispatchOrgName
             //         is Bean.setDispatchOrgName((java.lang.String) callbackArg_0)
-            String callbackArg_0 = EditTextBindingAdapter.getText(mboundView2);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // Bean != null
             boolean BeanJavaLangObjectNull = false;
             // Bean
@@ -71,7 +71,7 @@ public class ActivityHrEmpSpecialDispatchBindingImpl extends ActivityHrEmpSpecia
         public void onChange() {
             // Inverse of Bean.dispatchOrgCode
             //         is Bean.setDispatchOrgCode((java.lang.String) callbackArg_0)
-            String callbackArg_0 = EditTextBindingAdapter.getText(mboundView3);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             // Bean != null
             boolean BeanJavaLangObjectNull = false;
             // Bean
@@ -212,17 +212,17 @@ public class ActivityHrEmpSpecialDispatchBindingImpl extends ActivityHrEmpSpecia
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            EditTextBindingAdapter.setText(this.editEndTime, editEndTimeJavaLangStringEndTime);
-            EditTextBindingAdapter.setText(this.editStartTime, editStartTimeJavaLangStringStartTime);
-            EditTextBindingAdapter.setText(this.mboundView2, dispatchOrgName);
-            EditTextBindingAdapter.setText(this.mboundView3, dispatchOrgCode);
+            TextViewBindingAdapter.setText(this.editEndTime, editEndTimeJavaLangStringEndTime);
+            TextViewBindingAdapter.setText(this.editStartTime, editStartTimeJavaLangStringStartTime);
+            TextViewBindingAdapter.setText(this.mboundView2, dispatchOrgName);
+            TextViewBindingAdapter.setText(this.mboundView3, dispatchOrgCode);
         }
         // Only on a full rebind. Start and end time have no watcher, so edits to them never reach
         // the bean.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            EditTextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
         }
     }
 }

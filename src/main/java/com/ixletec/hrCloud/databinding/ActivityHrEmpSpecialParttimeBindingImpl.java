@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixletec.hrCloud.BR;
 
-import adapters.EditTextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an HrEmpSpecialParttime bean to three edit fields. The bean is the only variable, and
@@ -164,9 +164,9 @@ public class ActivityHrEmpSpecialParttimeBindingImpl extends ActivityHrEmpSpecia
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            EditTextBindingAdapter.setText(this.editEndTime, javaLangStringBeanTimeEndTime);
-            EditTextBindingAdapter.setText(this.editIsSign, javaLangStringBeanIsSignStr);
-            EditTextBindingAdapter.setText(this.editStartTime, javaLangStringBeanTimeStartTime);
+            TextViewBindingAdapter.setText(this.editEndTime, javaLangStringBeanTimeEndTime);
+            TextViewBindingAdapter.setText(this.editIsSign, javaLangStringBeanIsSignStr);
+            TextViewBindingAdapter.setText(this.editStartTime, javaLangStringBeanTimeStartTime);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixletec.hrCloud.BR;
 
-import adapters.EditTextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds HrEmpSpecialRetirement to four edit fields. insuranceAmount is two-way; the three time
@@ -52,7 +52,7 @@ public class ActivityHrEmpSpecialRetirementBindingImpl extends ActivityHrEmpSpec
     public void onChange() {
       // Inverse of bean.insuranceAmount
       //         is bean.setInsuranceAmount((java.lang.String) callbackArg_0)
-      String callbackArg_0 = EditTextBindingAdapter.getText(mboundView5);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
       // localize variables for thread safety
       // bean != null
       boolean beanJavaLangObjectNull = false;
@@ -199,16 +199,16 @@ public class ActivityHrEmpSpecialRetirementBindingImpl extends ActivityHrEmpSpec
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      EditTextBindingAdapter.setText(this.editEndTime, javaLangStringBeanTimeEndTime);
-      EditTextBindingAdapter.setText(this.editStartTime, javaLangStringBeanTimeStartTime);
-      EditTextBindingAdapter.setText(this.editTime, javaLangStringBeanTimeRetirementTime);
-      EditTextBindingAdapter.setText(this.mboundView5, beanInsuranceAmount);
+      TextViewBindingAdapter.setText(this.editEndTime, javaLangStringBeanTimeEndTime);
+      TextViewBindingAdapter.setText(this.editStartTime, javaLangStringBeanTimeStartTime);
+      TextViewBindingAdapter.setText(this.editTime, javaLangStringBeanTimeRetirementTime);
+      TextViewBindingAdapter.setText(this.mboundView5, beanInsuranceAmount);
     }
     // The watcher is attached only on a full invalidation. A bean change alone gives 0x1 & 0x2 =
     // 0, so the listener attached earlier stays in place.
     if ((dirtyFlags & 0x2L) != 0) {
 
-      EditTextBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
     }
   }
 

@@ -53,7 +53,7 @@ public class ActivityJobExperienceBindingImpl extends ActivityJobExperienceBindi
         @Override
         public void onChange() {
             // Inverse of bean.orgInfo
-            String editJobExperienceJobandroidTextget1234 = adapters.EditTextBindingAdapter.getTextString(editJobExperienceJob);
+            String editJobExperienceJobandroidTextget1234 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editJobExperienceJob);
             // bean != null
             boolean beanJavaLangObjectNull1234 = false;
 
@@ -74,7 +74,7 @@ public class ActivityJobExperienceBindingImpl extends ActivityJobExperienceBindi
         @Override
         public void onChange() {
             // Inverse of bean.positionName
-            String editJobExperiencePostandroidTextget1234 = adapters.EditTextBindingAdapter.getTextString(editJobExperiencePost);
+            String editJobExperiencePostandroidTextget1234 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editJobExperiencePost);
             // bean != null
             boolean beanJavaLangObjectNull1234 = false;
 
@@ -92,7 +92,7 @@ public class ActivityJobExperienceBindingImpl extends ActivityJobExperienceBindi
         @Override
         public void onChange() {
             // Inverse of bean.remark
-            String editJobExperienceRemakeandroidTextget1234 = adapters.EditTextBindingAdapter.getTextString(editJobExperienceRemake);
+            String editJobExperienceRemakeandroidTextget1234 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editJobExperienceRemake);
             // bean != null
             boolean beanJavaLangObjectNull1234 = false;
 
@@ -110,7 +110,7 @@ public class ActivityJobExperienceBindingImpl extends ActivityJobExperienceBindi
         @Override
         public void onChange() {
             // Inverse of bean.laborRelationUnit
-            String editLaborandroidTextget1234 = adapters.EditTextBindingAdapter.getTextString(editLabor);
+            String editLaborandroidTextget1234 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editLabor);
             // bean != null
             boolean beanJavaLangObjectNull1234 = false;
 
@@ -341,36 +341,36 @@ public class ActivityJobExperienceBindingImpl extends ActivityJobExperienceBindi
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            adapters.EditTextBindingAdapter.setText(this.editJobExperienceJob, orgInfoJavaLangObjectNullbeanGetOrgInfoBeanOrgInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editJobExperienceJob, orgInfoJavaLangObjectNullbeanGetOrgInfoBeanOrgInfo);
         }
         // Watchers are attached only on an invalidate pass. Start time and user type get none, so
         // edits there are never written back to the bean.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            adapters.EditTextBindingAdapter.setTextWatcher(this.editJobExperienceJob, null, null, null, editJobExperienceJobandroidTextAttrChanged);
-            adapters.EditTextBindingAdapter.setTextWatcher(this.editJobExperiencePost, null, null, null, editJobExperiencePostandroidTextAttrChanged);
-            adapters.EditTextBindingAdapter.setTextWatcher(this.editJobExperienceRemake, null, null, null, editJobExperienceRemakeandroidTextAttrChanged);
-            adapters.EditTextBindingAdapter.setTextWatcher(this.editLabor, null, null, null, editLaborandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editJobExperienceJob, null, null, null, editJobExperienceJobandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editJobExperiencePost, null, null, null, editJobExperiencePostandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editJobExperienceRemake, null, null, null, editJobExperienceRemakeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editLabor, null, null, null, editLaborandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            adapters.EditTextBindingAdapter.setText(this.editJobExperiencePost, positionNameJavaLangObjectNullbeanGetPositionNameBeanPositionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editJobExperiencePost, positionNameJavaLangObjectNullbeanGetPositionNameBeanPositionName);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            adapters.EditTextBindingAdapter.setText(this.editJobExperienceRemake, remarkJavaLangObjectNullbeanGetRemarkBeanRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editJobExperienceRemake, remarkJavaLangObjectNullbeanGetRemarkBeanRemark);
         }
         if ((dirtyFlags & 0x43L) != 0) {
 
-            adapters.EditTextBindingAdapter.setText(this.editJobExperienceStartTime, beanStartTimeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editJobExperienceStartTime, beanStartTimeStr);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            adapters.EditTextBindingAdapter.setText(this.editLabor, laborRelationUnitJavaLangObjectNullbeanGetLaborRelationUnitBeanLaborRelationUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editLabor, laborRelationUnitJavaLangObjectNullbeanGetLaborRelationUnitBeanLaborRelationUnit);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            adapters.EditTextBindingAdapter.setText(this.editUserType, beanUserTypeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editUserType, beanUserTypeStr);
         }
     }
     // dirty flag

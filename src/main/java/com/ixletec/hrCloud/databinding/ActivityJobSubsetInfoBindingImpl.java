@@ -44,7 +44,7 @@ public class ActivityJobSubsetInfoBindingImpl extends ActivityJobSubsetInfoBindi
         @Override
         public void onChange() {
             // Inverse of bean.dutyInfo
-            String editDutyandroidTextget1234 = adapters.EditTextBindingAdapter.getTextString(editDuty);
+            String editDutyandroidTextget1234 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editDuty);
             // bean != null
             boolean beanJavaLangObjectNull1234 = false;
 
@@ -62,7 +62,7 @@ public class ActivityJobSubsetInfoBindingImpl extends ActivityJobSubsetInfoBindi
         @Override
         public void onChange() {
             // Inverse of bean.dutyOrg
-            String editOrgandroidTextget1234 = adapters.EditTextBindingAdapter.getTextString(editOrg);
+            String editOrgandroidTextget1234 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editOrg);
             // bean != null
             boolean beanJavaLangObjectNull1234 = false;
 
@@ -228,22 +228,22 @@ public class ActivityJobSubsetInfoBindingImpl extends ActivityJobSubsetInfoBindi
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            adapters.EditTextBindingAdapter.setText(this.editDuty, dutyInfoJavaLangObjectNullbeanGetDutyInfoBeanDutyInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editDuty, dutyInfoJavaLangObjectNullbeanGetDutyInfoBeanDutyInfo);
         }
         // Only editDuty and editOrg get watchers. The time field has none, so typing there never
         // reaches bean.dutyTime.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            adapters.EditTextBindingAdapter.setTextWatcher(this.editDuty, null, null, null, editDutyandroidTextAttrChanged);
-            adapters.EditTextBindingAdapter.setTextWatcher(this.editOrg, null, null, null, editOrgandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editDuty, null, null, null, editDutyandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editOrg, null, null, null, editOrgandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            adapters.EditTextBindingAdapter.setText(this.editOrg, dutyOrgJavaLangObjectNullbeanGetDutyOrgBeanDutyOrg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editOrg, dutyOrgJavaLangObjectNullbeanGetDutyOrgBeanDutyOrg);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            adapters.EditTextBindingAdapter.setText(this.editStaffDetailsJobSubsetTime, beanTimeBeanGetDutyTimeBeanDutyTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editStaffDetailsJobSubsetTime, beanTimeBeanGetDutyTimeBeanDutyTime);
         }
     }
     // dirty flag

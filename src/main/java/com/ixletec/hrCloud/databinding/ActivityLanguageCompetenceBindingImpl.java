@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixletec.hrCloud.R;
 
-import x.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Pushes bean.languageGradeStr and bean.languageTypeStr into the two edit fields whenever the bean
@@ -148,8 +148,8 @@ public class ActivityLanguageCompetenceBindingImpl extends ActivityLanguageCompe
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            c_2.c(this.editLanguageCompetenceLeve, beanLanguageGradeStr);
-            c_2.c(this.editLanguageCompetenceName, beanLanguageTypeStr);
+            TextViewBindingAdapter.setText(this.editLanguageCompetenceLeve, beanLanguageGradeStr);
+            TextViewBindingAdapter.setText(this.editLanguageCompetenceName, beanLanguageTypeStr);
         }
     }
     /**

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.ixletec.hrCloud.R;
 
-import l0.a_2;
-import l0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the login layout. bind fails fast if any of the seven views is absent.
  */
-public final class ActivityLoginBinding implements a_2 {
+public final class ActivityLoginBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final TextView btnLoginConfirm;
@@ -74,43 +74,43 @@ public final class ActivityLoginBinding implements a_2 {
     // id for the error message.
     missingId: {
       id = R.id.btn_login_confirm;
-      TextView btnLoginConfirm = b_2.a(rootView, id);
+      TextView btnLoginConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnLoginConfirm == null) {
         break missingId;
       }
 
       id = R.id.check_login_pwd;
-      MaterialCheckBox checkLoginPwd = b_2.a(rootView, id);
+      MaterialCheckBox checkLoginPwd = ViewBindings.findChildViewById(rootView, id);
       if (checkLoginPwd == null) {
         break missingId;
       }
 
       id = R.id.check_pwd;
-      CheckBox checkPwd = b_2.a(rootView, id);
+      CheckBox checkPwd = ViewBindings.findChildViewById(rootView, id);
       if (checkPwd == null) {
         break missingId;
       }
 
       id = R.id.ed_login_code;
-      EditText edLoginCode = b_2.a(rootView, id);
+      EditText edLoginCode = ViewBindings.findChildViewById(rootView, id);
       if (edLoginCode == null) {
         break missingId;
       }
 
       id = R.id.ed_login_phone;
-      EditText edLoginPhone = b_2.a(rootView, id);
+      EditText edLoginPhone = ViewBindings.findChildViewById(rootView, id);
       if (edLoginPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_back_pwd;
-      TextView tvBackPwd = b_2.a(rootView, id);
+      TextView tvBackPwd = ViewBindings.findChildViewById(rootView, id);
       if (tvBackPwd == null) {
         break missingId;
       }
 
       id = R.id.tv_login_deal;
-      TextView tvLoginDeal = b_2.a(rootView, id);
+      TextView tvLoginDeal = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginDeal == null) {
         break missingId;
       }

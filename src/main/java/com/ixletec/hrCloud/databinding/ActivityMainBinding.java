@@ -12,14 +12,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.ixletec.hrCloud.R;
 
-import l0.a_2;
-import l0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the main layout, holding the ivMainMy/ivMainSelect, tvMainMy/tvMainSelect and
  * relMainMy/relMainSelect pairs plus a ViewPager2. All seven views are required.
  */
-public final class ActivityMainBinding implements a_2 {
+public final class ActivityMainBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivMainMy;
@@ -76,43 +76,43 @@ public final class ActivityMainBinding implements a_2 {
     // view for the error below.
     missingId: {
       id = R.id.iv_main_my;
-      ImageView ivMainMy = b_2.a(rootView, id);
+      ImageView ivMainMy = ViewBindings.findChildViewById(rootView, id);
       if (ivMainMy == null) {
         break missingId;
       }
 
       id = R.id.iv_main_select;
-      ImageView ivMainSelect = b_2.a(rootView, id);
+      ImageView ivMainSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivMainSelect == null) {
         break missingId;
       }
 
       id = R.id.rel_main_my;
-      LinearLayout relMainMy = b_2.a(rootView, id);
+      LinearLayout relMainMy = ViewBindings.findChildViewById(rootView, id);
       if (relMainMy == null) {
         break missingId;
       }
 
       id = R.id.rel_main_select;
-      LinearLayout relMainSelect = b_2.a(rootView, id);
+      LinearLayout relMainSelect = ViewBindings.findChildViewById(rootView, id);
       if (relMainSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_main_my;
-      TextView tvMainMy = b_2.a(rootView, id);
+      TextView tvMainMy = ViewBindings.findChildViewById(rootView, id);
       if (tvMainMy == null) {
         break missingId;
       }
 
       id = R.id.tv_main_select;
-      TextView tvMainSelect = b_2.a(rootView, id);
+      TextView tvMainSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvMainSelect == null) {
         break missingId;
       }
 
       id = R.id.viewpager_main;
-      ViewPager2 viewpagerMain = b_2.a(rootView, id);
+      ViewPager2 viewpagerMain = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerMain == null) {
         break missingId;
       }

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ixletec.hrCloud.R;
 
-import l0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout with no looked-up child views; only the root is kept.
  */
-public final class ActivityMyBinding implements a_2 {
+public final class ActivityMyBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   private ActivityMyBinding(ConstraintLayout rootView) {

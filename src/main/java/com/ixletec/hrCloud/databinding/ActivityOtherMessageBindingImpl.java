@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ixletec.hrCloud.data.StaffDetailsBean;
 
-import adapters.EditTextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a StaffDetailsBean to the other-message form in both directions. Bean values are pushed
@@ -111,7 +111,7 @@ public class ActivityOtherMessageBindingImpl extends ActivityOtherMessageBinding
         public void onChange() {
             // Each listener copies the edited text into one bean property. When no bean is set,
             // the edit stays only in the view.
-            String s = EditTextBindingAdapter.getTextString(mboundView10);
+            String s = TextViewBindingAdapter.getTextString(mboundView10);
             // localize variables for thread safety
             StaffDetailsBean bean = mBean;
             if (bean != null) {
@@ -122,7 +122,7 @@ public class ActivityOtherMessageBindingImpl extends ActivityOtherMessageBinding
     private InverseBindingListener mboundView111androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = EditTextBindingAdapter.getTextString(mboundView111);
+            String s = TextViewBindingAdapter.getTextString(mboundView111);
             // localize variables for thread safety
             StaffDetailsBean bean = mBean;
             if (bean != null) {
@@ -133,7 +133,7 @@ public class ActivityOtherMessageBindingImpl extends ActivityOtherMessageBinding
     private InverseBindingListener mboundView12androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = EditTextBindingAdapter.getTextString(mboundView12);
+            String s = TextViewBindingAdapter.getTextString(mboundView12);
             // localize variables for thread safety
             StaffDetailsBean bean = mBean;
             if (bean != null) {
@@ -144,7 +144,7 @@ public class ActivityOtherMessageBindingImpl extends ActivityOtherMessageBinding
     private InverseBindingListener mboundView13androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = EditTextBindingAdapter.getTextString(mboundView13);
+            String s = TextViewBindingAdapter.getTextString(mboundView13);
             // localize variables for thread safety
             StaffDetailsBean bean = mBean;
             if (bean != null) {
@@ -155,7 +155,7 @@ public class ActivityOtherMessageBindingImpl extends ActivityOtherMessageBinding
     private InverseBindingListener mboundView15androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = EditTextBindingAdapter.getTextString(mboundView15);
+            String s = TextViewBindingAdapter.getTextString(mboundView15);
             // localize variables for thread safety
             StaffDetailsBean bean = mBean;
             if (bean != null) {
@@ -166,7 +166,7 @@ public class ActivityOtherMessageBindingImpl extends ActivityOtherMessageBinding
     private InverseBindingListener mboundView16androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = EditTextBindingAdapter.getTextString(mboundView16);
+            String s = TextViewBindingAdapter.getTextString(mboundView16);
             // localize variables for thread safety
             StaffDetailsBean bean = mBean;
             if (bean != null) {
@@ -177,7 +177,7 @@ public class ActivityOtherMessageBindingImpl extends ActivityOtherMessageBinding
     private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = EditTextBindingAdapter.getTextString(mboundView4);
+            String s = TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             StaffDetailsBean bean = mBean;
             if (bean != null) {
@@ -188,7 +188,7 @@ public class ActivityOtherMessageBindingImpl extends ActivityOtherMessageBinding
     private InverseBindingListener mboundView5androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = EditTextBindingAdapter.getTextString(mboundView5);
+            String s = TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
             StaffDetailsBean bean = mBean;
             if (bean != null) {
@@ -199,7 +199,7 @@ public class ActivityOtherMessageBindingImpl extends ActivityOtherMessageBinding
     private InverseBindingListener mboundView6androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = EditTextBindingAdapter.getTextString(mboundView6);
+            String s = TextViewBindingAdapter.getTextString(mboundView6);
             // localize variables for thread safety
             StaffDetailsBean bean = mBean;
             if (bean != null) {
@@ -210,7 +210,7 @@ public class ActivityOtherMessageBindingImpl extends ActivityOtherMessageBinding
     private InverseBindingListener mboundView8androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = EditTextBindingAdapter.getTextString(mboundView8);
+            String s = TextViewBindingAdapter.getTextString(mboundView8);
             // localize variables for thread safety
             StaffDetailsBean bean = mBean;
             if (bean != null) {
@@ -413,32 +413,32 @@ public class ActivityOtherMessageBindingImpl extends ActivityOtherMessageBinding
         // back to the bean.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            EditTextBindingAdapter.setText(this.editStaffDetailsOtherMessageMaritalStatus, beanMaritalStatusStrBeanMaritalStatus);
-            EditTextBindingAdapter.setText(this.mboundView10, beanEmergencyContactName);
-            EditTextBindingAdapter.setText(this.mboundView111, beanEmergencyContactPhone);
-            EditTextBindingAdapter.setText(this.mboundView12, beanCurrentPlaceAddress);
-            EditTextBindingAdapter.setText(this.mboundView13, beanCurrentPlacePostcode);
-            EditTextBindingAdapter.setText(this.mboundView15, beanResidencePlaceAddress);
-            EditTextBindingAdapter.setText(this.mboundView16, beanRemark);
-            EditTextBindingAdapter.setText(this.mboundView4, beanHeight);
-            EditTextBindingAdapter.setText(this.mboundView5, beanWeight);
-            EditTextBindingAdapter.setText(this.mboundView6, beanOfficePhone);
-            EditTextBindingAdapter.setText(this.mboundView8, beanEmail);
+            TextViewBindingAdapter.setText(this.editStaffDetailsOtherMessageMaritalStatus, beanMaritalStatusStrBeanMaritalStatus);
+            TextViewBindingAdapter.setText(this.mboundView10, beanEmergencyContactName);
+            TextViewBindingAdapter.setText(this.mboundView111, beanEmergencyContactPhone);
+            TextViewBindingAdapter.setText(this.mboundView12, beanCurrentPlaceAddress);
+            TextViewBindingAdapter.setText(this.mboundView13, beanCurrentPlacePostcode);
+            TextViewBindingAdapter.setText(this.mboundView15, beanResidencePlaceAddress);
+            TextViewBindingAdapter.setText(this.mboundView16, beanRemark);
+            TextViewBindingAdapter.setText(this.mboundView4, beanHeight);
+            TextViewBindingAdapter.setText(this.mboundView5, beanWeight);
+            TextViewBindingAdapter.setText(this.mboundView6, beanOfficePhone);
+            TextViewBindingAdapter.setText(this.mboundView8, beanEmail);
         }
         // Watchers are attached only on a full invalidation. A plain bean change leaves the
         // existing watchers as they are.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            EditTextBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, this.mboundView10androidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.mboundView111, null, null, null, this.mboundView111androidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, this.mboundView12androidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.mboundView13, null, null, null, this.mboundView13androidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.mboundView15, null, null, null, this.mboundView15androidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.mboundView16, null, null, null, this.mboundView16androidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, this.mboundView4androidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, this.mboundView5androidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, this.mboundView6androidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, this.mboundView8androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, this.mboundView10androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView111, null, null, null, this.mboundView111androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, this.mboundView12androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView13, null, null, null, this.mboundView13androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView15, null, null, null, this.mboundView15androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView16, null, null, null, this.mboundView16androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, this.mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, this.mboundView5androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, this.mboundView6androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, this.mboundView8androidTextAttrChanged);
         }
     }
     // dirty flag

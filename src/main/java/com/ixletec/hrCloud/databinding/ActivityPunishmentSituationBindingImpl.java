@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import bindingadapters.EditTextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binding between an HrEmpPunishment bean and the punishment edit form. The time field is
@@ -46,7 +46,7 @@ public class ActivityPunishmentSituationBindingImpl extends ActivityPunishmentSi
         public void onChange() {
             // Inverse of bean.punishmentName
             //         is bean.setPunishmentName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = EditTextBindingAdapter.getTextValue(editName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editName);
             // bean != null
             boolean beanJavaLangObjectNull = false;
             // bean
@@ -72,7 +72,7 @@ public class ActivityPunishmentSituationBindingImpl extends ActivityPunishmentSi
         public void onChange() {
             // Inverse of bean.documentNo
             //         is bean.setDocumentNo((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = EditTextBindingAdapter.getTextValue(editNo);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editNo);
             // bean != null
             boolean beanJavaLangObjectNull = false;
             // bean
@@ -95,7 +95,7 @@ public class ActivityPunishmentSituationBindingImpl extends ActivityPunishmentSi
         public void onChange() {
             // Inverse of bean.punishmentOrg
             //         is bean.setPunishmentOrg((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = EditTextBindingAdapter.getTextValue(editOrg);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editOrg);
             // bean != null
             boolean beanJavaLangObjectNull = false;
             // bean
@@ -118,7 +118,7 @@ public class ActivityPunishmentSituationBindingImpl extends ActivityPunishmentSi
         public void onChange() {
             // Inverse of bean.punishmentReason
             //         is bean.setPunishmentReason((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = EditTextBindingAdapter.getTextValue(editReason);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editReason);
             // bean != null
             boolean beanJavaLangObjectNull = false;
             // bean
@@ -141,7 +141,7 @@ public class ActivityPunishmentSituationBindingImpl extends ActivityPunishmentSi
         public void onChange() {
             // Inverse of bean.punishmentType
             //         is bean.setPunishmentType((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = EditTextBindingAdapter.getTextValue(editType);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editType);
             // bean != null
             boolean beanJavaLangObjectNull = false;
             // bean
@@ -395,37 +395,37 @@ public class ActivityPunishmentSituationBindingImpl extends ActivityPunishmentSi
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            EditTextBindingAdapter.setText(this.editName, beanPunishmentName);
+            TextViewBindingAdapter.setText(this.editName, beanPunishmentName);
         }
         // Runs only when 0x80 is set, that is after invalidateAll, never after setBean alone.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            EditTextBindingAdapter.setTextWatcher(this.editName, null, null, null, editNameandroidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.editNo, null, null, null, editNoandroidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.editOrg, null, null, null, editOrgandroidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.editReason, null, null, null, editReasonandroidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.editType, null, null, null, editTypeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editName, null, null, null, editNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editNo, null, null, null, editNoandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editOrg, null, null, null, editOrgandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editReason, null, null, null, editReasonandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editType, null, null, null, editTypeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            EditTextBindingAdapter.setText(this.editNo, beanDocumentNo);
+            TextViewBindingAdapter.setText(this.editNo, beanDocumentNo);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            EditTextBindingAdapter.setText(this.editOrg, beanPunishmentOrg);
+            TextViewBindingAdapter.setText(this.editOrg, beanPunishmentOrg);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            EditTextBindingAdapter.setText(this.editReason, beanPunishmentReason);
+            TextViewBindingAdapter.setText(this.editReason, beanPunishmentReason);
         }
         // The time field has no watcher, so edits to it are not written back to the bean.
         if ((dirtyFlags & 0x83L) != 0) {
 
-            EditTextBindingAdapter.setText(this.editStaffDetailsPunishmentSituationTime, beanTimePunishmentTime);
+            TextViewBindingAdapter.setText(this.editStaffDetailsPunishmentSituationTime, beanTimePunishmentTime);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            EditTextBindingAdapter.setText(this.editType, beanPunishmentType);
+            TextViewBindingAdapter.setText(this.editType, beanPunishmentType);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.EditTextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binds orgInfo and positionInfo. It one-way binds the start and end times, passed through
@@ -54,7 +54,7 @@ public class ActivitySocialAppointmentsBindingImpl extends ActivitySocialAppoint
         public void onChange() {
             // Inverse of bean.getOrgInfo()
             //         is bean.setOrgInfo((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = EditTextBindingAdapter.getTextString(editOrg);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editOrg);
             // localize variables for thread safety
             // bean != null
             boolean beanJavaLangObjectNull = false;
@@ -77,7 +77,7 @@ public class ActivitySocialAppointmentsBindingImpl extends ActivitySocialAppoint
         public void onChange() {
             // Inverse of bean.getPositionInfo()
             //         is bean.setPositionInfo((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = EditTextBindingAdapter.getTextString(editPosition);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editPosition);
             // localize variables for thread safety
             // bean
             com.ixletec.hrCloud.data.hrEmp.HrEmpSocialParttime bean = mBean;
@@ -283,22 +283,22 @@ public class ActivitySocialAppointmentsBindingImpl extends ActivitySocialAppoint
         // Text is written only for dirty fields, so a change to one property leaves text typed
         // into the other fields untouched.
         if ((dirtyFlags & 0x25L) != 0) {
-            EditTextBindingAdapter.setText(this.editOrg, orgInfoBeanOrgInfo);
+            TextViewBindingAdapter.setText(this.editOrg, orgInfoBeanOrgInfo);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Watchers are installed only on a full invalidate, which the constructor triggers.
             // Each invalidateAll therefore sets them again.
-            EditTextBindingAdapter.setTextWatcher(this.editOrg, null, null, null, editOrgandroidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.editPosition, null, null, null, editPositionandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editOrg, null, null, null, editOrgandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editPosition, null, null, null, editPositionandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            EditTextBindingAdapter.setText(this.editPosition, positionInfoBeanPositionInfo);
+            TextViewBindingAdapter.setText(this.editPosition, positionInfoBeanPositionInfo);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            EditTextBindingAdapter.setText(this.editSocialAppointmentsEndTime, beanGetDataParttimeEndTime);
+            TextViewBindingAdapter.setText(this.editSocialAppointmentsEndTime, beanGetDataParttimeEndTime);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            EditTextBindingAdapter.setText(this.editSocialAppointmentsStartTime, beanGetDataParttimeStartTime);
+            TextViewBindingAdapter.setText(this.editSocialAppointmentsStartTime, beanGetDataParttimeStartTime);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.EditTextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSelectUserBindingImpl extends ItemSelectUserBinding {
 
@@ -143,9 +143,9 @@ public class ItemSelectUserBindingImpl extends ItemSelectUserBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            EditTextBindingAdapter.setText(this.mboundView1, beanGetFullName);
-            EditTextBindingAdapter.setText(this.mboundView2, beanGetEmpNo);
-            EditTextBindingAdapter.setText(this.mboundView3, beanGetGenderGetSexStrSex);
+            TextViewBindingAdapter.setText(this.mboundView1, beanGetFullName);
+            TextViewBindingAdapter.setText(this.mboundView2, beanGetEmpNo);
+            TextViewBindingAdapter.setText(this.mboundView3, beanGetGenderGetSexStrSex);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.EditTextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSelfModifyFamilyMemberBindingImpl extends ItemSelfModifyFamilyMemberBinding {
 
@@ -32,7 +32,7 @@ public class ItemSelfModifyFamilyMemberBindingImpl extends ItemSelfModifyFamilyM
         public void onChange() {
             // Inverse of bean.currentPlaceAft
             //         is bean.setCurrentPlaceAft((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = EditTextBindingAdapter.getTextString(mboundView6);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
             // bean
             com.ixletec.hrCloud.data.hrEmpDraft.HrEmpDraftRelationship bean = mBean;
             // bean != null
@@ -59,7 +59,7 @@ public class ItemSelfModifyFamilyMemberBindingImpl extends ItemSelfModifyFamilyM
         public void onChange() {
             // Inverse of bean.nameAft
             //         is bean.setNameAft((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = EditTextBindingAdapter.getTextString(tvName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvName);
             // bean
             com.ixletec.hrCloud.data.hrEmpDraft.HrEmpDraftRelationship bean = mBean;
             // bean != null
@@ -85,7 +85,7 @@ public class ItemSelfModifyFamilyMemberBindingImpl extends ItemSelfModifyFamilyM
         public void onChange() {
             // Inverse of bean.mobilePhoneAft
             //         is bean.setMobilePhoneAft((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = EditTextBindingAdapter.getTextString(tvPhone);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvPhone);
             // bean != null
             boolean beanJavaLangObjectNull = false;
             // bean
@@ -111,7 +111,7 @@ public class ItemSelfModifyFamilyMemberBindingImpl extends ItemSelfModifyFamilyM
         public void onChange() {
             // Inverse of bean.workPlaceAft
             //         is bean.setWorkPlaceAft((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = EditTextBindingAdapter.getTextString(tvWork);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvWork);
             // bean
             com.ixletec.hrCloud.data.hrEmpDraft.HrEmpDraftRelationship bean = mBean;
             // bean != null
@@ -255,20 +255,20 @@ public class ItemSelfModifyFamilyMemberBindingImpl extends ItemSelfModifyFamilyM
 
             // mboundView6 and tvSite both show currentPlaceAft. Only mboundView6 writes edits back
             // to the bean.
-            EditTextBindingAdapter.setText(this.mboundView6, beanCurrentPlaceAft);
-            EditTextBindingAdapter.setText(this.tvName, beanNameAft);
-            EditTextBindingAdapter.setText(this.tvPhone, beanMobilePhoneAft);
-            EditTextBindingAdapter.setText(this.tvSite, beanCurrentPlaceAft);
-            EditTextBindingAdapter.setText(this.tvStaffDetailsFamilyMemberTime, beanGetDateBeanBirthDateAft);
-            EditTextBindingAdapter.setText(this.tvWork, beanWorkPlaceAft);
+            TextViewBindingAdapter.setText(this.mboundView6, beanCurrentPlaceAft);
+            TextViewBindingAdapter.setText(this.tvName, beanNameAft);
+            TextViewBindingAdapter.setText(this.tvPhone, beanMobilePhoneAft);
+            TextViewBindingAdapter.setText(this.tvSite, beanCurrentPlaceAft);
+            TextViewBindingAdapter.setText(this.tvStaffDetailsFamilyMemberTime, beanGetDateBeanBirthDateAft);
+            TextViewBindingAdapter.setText(this.tvWork, beanWorkPlaceAft);
         }
         // Watchers are attached only when the full-refresh bit is set, not on every setBean.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            EditTextBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.tvName, null, null, null, tvNameandroidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.tvPhone, null, null, null, tvPhoneandroidTextAttrChanged);
-            EditTextBindingAdapter.setTextWatcher(this.tvWork, null, null, null, tvWorkandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvName, null, null, null, tvNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvPhone, null, null, null, tvPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvWork, null, null, null, tvWorkandroidTextAttrChanged);
         }
     }
     // dirty flag

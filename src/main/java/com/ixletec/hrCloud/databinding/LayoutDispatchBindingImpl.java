@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixletec.hrCloud.data.hrEmp.HrEmpSpecialDispatch;
 
-import adapters.EditTextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the dispatch org name, the org code and the formatted start and end times in four
@@ -161,10 +161,10 @@ public class LayoutDispatchBindingImpl extends LayoutDispatchBinding {
         if ((dirtyFlags & 3) != 0) {
             // View 3 gets the start time and view 4 the end time. Keep this order in step with the
             // layout.
-            EditTextBindingAdapter.setText(this.mboundView1, beanDispatchOrgName);
-            EditTextBindingAdapter.setText(this.mboundView2, beanDispatchOrgCode);
-            EditTextBindingAdapter.setText(this.mboundView3, beanGetTimeStartTime);
-            EditTextBindingAdapter.setText(this.mboundView4, javaLangStringTime);
+            TextViewBindingAdapter.setText(this.mboundView1, beanDispatchOrgName);
+            TextViewBindingAdapter.setText(this.mboundView2, beanDispatchOrgCode);
+            TextViewBindingAdapter.setText(this.mboundView3, beanGetTimeStartTime);
+            TextViewBindingAdapter.setText(this.mboundView4, javaLangStringTime);
         }
     }
 }

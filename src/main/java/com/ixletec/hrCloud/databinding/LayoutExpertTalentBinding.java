@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixletec.hrCloud.R;
 
-import l0.a_2;
-import l0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_expert_talent. All five views are required, so a layout lacking any of
  * their ids fails in bind instead of leaving a field null.
  */
-public final class LayoutExpertTalentBinding implements a_2 {
+public final class LayoutExpertTalentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -84,31 +84,31 @@ public final class LayoutExpertTalentBinding implements a_2 {
     // resource, and later ids go unchecked.
     missingId: {
       id = R.id.iv_staff_details_expert_talent_next;
-      ImageView ivStaffDetailsExpertTalentNext = (ImageView) b_2.a(rootView, id);
+      ImageView ivStaffDetailsExpertTalentNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStaffDetailsExpertTalentNext == null) {
         break missingId;
       }
 
       id = R.id.iv_staff_details_talent_more;
-      ImageView ivStaffDetailsTalentMore = (ImageView) b_2.a(rootView, id);
+      ImageView ivStaffDetailsTalentMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStaffDetailsTalentMore == null) {
         break missingId;
       }
 
       id = R.id.recy_staff_details_expert_talent;
-      RecyclerView recyStaffDetailsExpertTalent = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyStaffDetailsExpertTalent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyStaffDetailsExpertTalent == null) {
         break missingId;
       }
 
       id = R.id.rel_staff_details_expert_talent;
-      RelativeLayout relStaffDetailsExpertTalent = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relStaffDetailsExpertTalent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relStaffDetailsExpertTalent == null) {
         break missingId;
       }
 
       id = R.id.rel_staff_details_expert_talent_click;
-      RelativeLayout relStaffDetailsExpertTalentClick = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relStaffDetailsExpertTalentClick = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relStaffDetailsExpertTalentClick == null) {
         break missingId;
       }

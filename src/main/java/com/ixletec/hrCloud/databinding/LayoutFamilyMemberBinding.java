@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixletec.hrCloud.R;
 
-import l0.a_2;
-import l0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_family_member. Every view is required, so any missing id makes bind
  * throw rather than produce a null field.
  */
-public final class LayoutFamilyMemberBinding implements a_2 {
+public final class LayoutFamilyMemberBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -84,31 +84,31 @@ public final class LayoutFamilyMemberBinding implements a_2 {
     // and no later id is checked.
     missingId: {
       id = R.id.iv_staff_details_family_member_next;
-      ImageView ivStaffDetailsFamilyMemberNext = (ImageView) b_2.a(rootView, id);
+      ImageView ivStaffDetailsFamilyMemberNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStaffDetailsFamilyMemberNext == null) {
         break missingId;
       }
 
       id = R.id.iv_staff_details_family_more;
-      ImageView ivStaffDetailsFamilyMore = (ImageView) b_2.a(rootView, id);
+      ImageView ivStaffDetailsFamilyMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStaffDetailsFamilyMore == null) {
         break missingId;
       }
 
       id = R.id.recy_staff_details_family_member;
-      RecyclerView recyStaffDetailsFamilyMember = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyStaffDetailsFamilyMember = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyStaffDetailsFamilyMember == null) {
         break missingId;
       }
 
       id = R.id.rel_staff_details_family_member;
-      RelativeLayout relStaffDetailsFamilyMember = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relStaffDetailsFamilyMember = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relStaffDetailsFamilyMember == null) {
         break missingId;
       }
 
       id = R.id.rel_staff_details_family_member_click;
-      RelativeLayout relStaffDetailsFamilyMemberClick = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relStaffDetailsFamilyMemberClick = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relStaffDetailsFamilyMemberClick == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixletec.hrCloud.R;
 
-import l0.a_2;
-import l0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_hold_office. All five views are mandatory; a missing id makes bind throw
  * instead of leaving a field null.
  */
-public final class LayoutHoldOfficeBinding implements a_2 {
+public final class LayoutHoldOfficeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -83,31 +83,31 @@ public final class LayoutHoldOfficeBinding implements a_2 {
     // view's resource, and the rest are skipped.
     missingId: {
       id = R.id.iv_staff_details_hold_office_next;
-      ImageView ivStaffDetailsHoldOfficeNext = (ImageView) b_2.a(rootView, id);
+      ImageView ivStaffDetailsHoldOfficeNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStaffDetailsHoldOfficeNext == null) {
         break missingId;
       }
 
       id = R.id.iv_staff_details_office_more;
-      ImageView ivStaffDetailsOfficeMore = (ImageView) b_2.a(rootView, id);
+      ImageView ivStaffDetailsOfficeMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStaffDetailsOfficeMore == null) {
         break missingId;
       }
 
       id = R.id.recy_staff_details_hold_office;
-      RecyclerView recyStaffDetailsHoldOffice = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyStaffDetailsHoldOffice = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyStaffDetailsHoldOffice == null) {
         break missingId;
       }
 
       id = R.id.rel_staff_details_hold_office;
-      RelativeLayout relStaffDetailsHoldOffice = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relStaffDetailsHoldOffice = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relStaffDetailsHoldOffice == null) {
         break missingId;
       }
 
       id = R.id.rel_staff_details_hold_office_click;
-      RelativeLayout relStaffDetailsHoldOfficeClick = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relStaffDetailsHoldOfficeClick = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relStaffDetailsHoldOfficeClick == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixletec.hrCloud.data.StaffDetailsBean;
 
-import adapters.EditTextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps the basics views in sync with mBean. Text goes from the bean to the views, and edits from
@@ -322,24 +322,24 @@ public class LayoutStaffDetailsBasicsBindingImpl extends LayoutStaffDetailsBasic
       if ((dirtyFlags & 0x3L) != 0) {
 
           // fullName is shown twice, in mboundView1 and mboundView3.
-          EditTextBindingAdapter.setText(this.mboundView1, beanFullName2);
-          EditTextBindingAdapter.setText(this.mboundView11, beanLoanDeptName2);
-          EditTextBindingAdapter.setText(this.mboundView12, beanEntryTimeBeanGetTimeStr);
-          EditTextBindingAdapter.setText(this.mboundView13, beanBirthdayBeanGetTimeStr);
-          EditTextBindingAdapter.setText(this.mboundView14, beanWorkStartTimeBeanGetTimeStr);
-          EditTextBindingAdapter.setText(this.mboundView15, beanIsGetNumberIDBeanCertificateNo);
-          EditTextBindingAdapter.setText(this.mboundView16, beanPoliticalStartTimeBeanGetTimeStr);
-          EditTextBindingAdapter.setText(this.mboundView17, beanMobilePhone);
-          EditTextBindingAdapter.setText(this.mboundView18, beanWorkMobilePhone);
-          EditTextBindingAdapter.setText(this.mboundView2, beanUsedFullName);
-          EditTextBindingAdapter.setText(this.mboundView3, beanFullName2);
-          EditTextBindingAdapter.setText(this.mboundView4, beanEmpNo);
-          EditTextBindingAdapter.setText(this.mboundView6, beanOrgNameStr);
-          EditTextBindingAdapter.setText(this.mboundView7, beanRoomNameStr);
-          EditTextBindingAdapter.setText(this.mboundView8, beanDirectSuperiorName);
-          EditTextBindingAdapter.setText(this.tvJobName, beanIsJobNameBeanLeaderFlag);
-          EditTextBindingAdapter.setText(this.tvJobNameTitle, beanIsJobNameTitleBeanLeaderFlag);
-          EditTextBindingAdapter.setText(this.tvStaffDetailsSex, beanGenderBeanGetSexBeanGender);
+          TextViewBindingAdapter.setText(this.mboundView1, beanFullName2);
+          TextViewBindingAdapter.setText(this.mboundView11, beanLoanDeptName2);
+          TextViewBindingAdapter.setText(this.mboundView12, beanEntryTimeBeanGetTimeStr);
+          TextViewBindingAdapter.setText(this.mboundView13, beanBirthdayBeanGetTimeStr);
+          TextViewBindingAdapter.setText(this.mboundView14, beanWorkStartTimeBeanGetTimeStr);
+          TextViewBindingAdapter.setText(this.mboundView15, beanIsGetNumberIDBeanCertificateNo);
+          TextViewBindingAdapter.setText(this.mboundView16, beanPoliticalStartTimeBeanGetTimeStr);
+          TextViewBindingAdapter.setText(this.mboundView17, beanMobilePhone);
+          TextViewBindingAdapter.setText(this.mboundView18, beanWorkMobilePhone);
+          TextViewBindingAdapter.setText(this.mboundView2, beanUsedFullName);
+          TextViewBindingAdapter.setText(this.mboundView3, beanFullName2);
+          TextViewBindingAdapter.setText(this.mboundView4, beanEmpNo);
+          TextViewBindingAdapter.setText(this.mboundView6, beanOrgNameStr);
+          TextViewBindingAdapter.setText(this.mboundView7, beanRoomNameStr);
+          TextViewBindingAdapter.setText(this.mboundView8, beanDirectSuperiorName);
+          TextViewBindingAdapter.setText(this.tvJobName, beanIsJobNameBeanLeaderFlag);
+          TextViewBindingAdapter.setText(this.tvJobNameTitle, beanIsJobNameTitleBeanLeaderFlag);
+          TextViewBindingAdapter.setText(this.tvStaffDetailsSex, beanGenderBeanGetSexBeanGender);
       }
       // Only set by invalidateAll, so the watchers are installed once and not added again on every
       // bean change.
@@ -347,12 +347,12 @@ public class LayoutStaffDetailsBasicsBindingImpl extends LayoutStaffDetailsBasic
 
           // Only these six views write edits back. The others, including tvJobName and the
           // formatted dates, are display-only.
-          EditTextBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-          EditTextBindingAdapter.setTextWatcher(this.mboundView11, null, null, null, mboundView11androidTextAttrChanged);
-          EditTextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-          EditTextBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
-          EditTextBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
-          EditTextBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
+          TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+          TextViewBindingAdapter.setTextWatcher(this.mboundView11, null, null, null, mboundView11androidTextAttrChanged);
+          TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+          TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+          TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+          TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
       }
   }
       /**
@@ -363,7 +363,7 @@ public class LayoutStaffDetailsBasicsBindingImpl extends LayoutStaffDetailsBasic
           @Override
           public void onChange() {
               //         is bean.fullName.set((java.lang.String) callbackArg_0)
-              java.lang.String callbackArg_0 = EditTextBindingAdapter.getTextString(mboundView1);
+              java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
               // localize variables for thread safety
               // bean.fullName
               java.lang.String beanFullName = null;
@@ -394,7 +394,7 @@ public class LayoutStaffDetailsBasicsBindingImpl extends LayoutStaffDetailsBasic
           @Override
           public void onChange() {
               //         is bean.loanDeptName.set((java.lang.String) callbackArg_0)
-              java.lang.String callbackArg_0 = EditTextBindingAdapter.getTextString(mboundView11);
+              java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView11);
               // localize variables for thread safety
               // bean.loanDeptName
               java.lang.String beanLoanDeptName = null;
@@ -424,7 +424,7 @@ public class LayoutStaffDetailsBasicsBindingImpl extends LayoutStaffDetailsBasic
           @Override
           public void onChange() {
               //         is bean.usedFullName.set((java.lang.String) callbackArg_0)
-              java.lang.String callbackArg_0 = EditTextBindingAdapter.getTextString(mboundView2);
+              java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
               // localize variables for thread safety
               // bean.usedFullName
               java.lang.String beanUsedFullName = null;
@@ -454,7 +454,7 @@ public class LayoutStaffDetailsBasicsBindingImpl extends LayoutStaffDetailsBasic
           @Override
           public void onChange() {
               //         is bean.fullName.set((java.lang.String) callbackArg_0)
-              java.lang.String callbackArg_0 = EditTextBindingAdapter.getTextString(mboundView3);
+              java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
               // localize variables for thread safety
               // bean.fullName
               java.lang.String beanFullName = null;
@@ -484,7 +484,7 @@ public class LayoutStaffDetailsBasicsBindingImpl extends LayoutStaffDetailsBasic
           @Override
           public void onChange() {
               //         is bean.empNo.set((java.lang.String) callbackArg_0)
-              java.lang.String callbackArg_0 = EditTextBindingAdapter.getTextString(mboundView4);
+              java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
               // localize variables for thread safety
               // bean != null
               boolean beanJavaLangObjectNull = false;
@@ -515,7 +515,7 @@ public class LayoutStaffDetailsBasicsBindingImpl extends LayoutStaffDetailsBasic
           @Override
           public void onChange() {
               //         is bean.directSuperiorName.set((java.lang.String) callbackArg_0)
-              java.lang.String callbackArg_0 = EditTextBindingAdapter.getTextString(mboundView8);
+              java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView8);
               // localize variables for thread safety
               // bean.directSuperiorName
               java.lang.String beanDirectSuperiorName = null;

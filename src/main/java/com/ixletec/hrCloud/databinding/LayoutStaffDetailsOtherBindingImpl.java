@@ -271,18 +271,18 @@ public class LayoutStaffDetailsOtherBindingImpl extends LayoutStaffDetailsOtherB
 
             // The same mask guards the writes. Each view receives exactly the value read for it in
             // this pass.
-            x.c_2.c(this.mboundView1, beanHeightStrBeanHeight);
-            x.c_2.c(this.mboundView12, javaLangStringRemarkMboundView12AndroidStringHyphenGetBeanRemark);
-            x.c_2.c(this.mboundView3, javaLangStringOfficePhoneMboundView3AndroidStringHyphenGetBeanOfficePhone);
-            x.c_2.c(this.tvStaffDetailsJobDetailedAddress, beanCurrentPlaceAddressStrBeanCurrentPlaceAddress);
-            x.c_2.c(this.tvStaffDetailsJobHealth, beanHealthStatusStrBeanHealthStatus);
-            x.c_2.c(this.tvStaffDetailsJobMail, beanEmailStrBeanEmail);
-            x.c_2.c(this.tvStaffDetailsJobManPhone, javaLangStringEmergencyContactNameTvStaffDetailsJobManPhoneAndroidStringHyphenGetBeanEmergencyContactName);
-            x.c_2.c(this.tvStaffDetailsJobMarriage, beanMaritalStatusStrBeanMaritalStatus);
-            x.c_2.c(this.tvStaffDetailsJobPermanentDetails, javaLangStringResidencePlaceAddressTvStaffDetailsJobPermanentDetailsAndroidStringHyphenGetBeanResidencePlaceAddress);
-            x.c_2.c(this.tvStaffDetailsJobPostcode, beanCurrentPlacePostcodeStrBeanCurrentPlacePostcode);
-            x.c_2.c(this.tvStaffDetailsJobUrgencyPhone, beanEmergencyContactPhoneStrBeanEmergencyContactPhone);
-            x.c_2.c(this.tvStaffDetailsJobWeight, beanWeightStrBeanWeight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanHeightStrBeanHeight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, javaLangStringRemarkMboundView12AndroidStringHyphenGetBeanRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangStringOfficePhoneMboundView3AndroidStringHyphenGetBeanOfficePhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaffDetailsJobDetailedAddress, beanCurrentPlaceAddressStrBeanCurrentPlaceAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaffDetailsJobHealth, beanHealthStatusStrBeanHealthStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaffDetailsJobMail, beanEmailStrBeanEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaffDetailsJobManPhone, javaLangStringEmergencyContactNameTvStaffDetailsJobManPhoneAndroidStringHyphenGetBeanEmergencyContactName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaffDetailsJobMarriage, beanMaritalStatusStrBeanMaritalStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaffDetailsJobPermanentDetails, javaLangStringResidencePlaceAddressTvStaffDetailsJobPermanentDetailsAndroidStringHyphenGetBeanResidencePlaceAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaffDetailsJobPostcode, beanCurrentPlacePostcodeStrBeanCurrentPlacePostcode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaffDetailsJobUrgencyPhone, beanEmergencyContactPhoneStrBeanEmergencyContactPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaffDetailsJobWeight, beanWeightStrBeanWeight);
     }
   }
   // dirty flag

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixletec.hrCloud.R;
 
-import l0.a_2;
-import l0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_staff_details_study_experience. The root must be a LinearLayout, and all five
  * child views are required.
  */
-public final class LayoutStaffDetailsStudyExperienceBinding implements a_2 {
+public final class LayoutStaffDetailsStudyExperienceBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -83,31 +83,31 @@ public final class LayoutStaffDetailsStudyExperienceBinding implements a_2 {
     // name the first missing view in this order.
     missingId: {
       id = R.id.ivNextExperience;
-      ImageView ivNextExperience = b_2.a(rootView, id);
+      ImageView ivNextExperience = ViewBindings.findChildViewById(rootView, id);
       if (ivNextExperience == null) {
         break missingId;
       }
 
       id = R.id.ivStaffDetailsExperienceMore;
-      ImageView ivStaffDetailsExperienceMore = b_2.a(rootView, id);
+      ImageView ivStaffDetailsExperienceMore = ViewBindings.findChildViewById(rootView, id);
       if (ivStaffDetailsExperienceMore == null) {
         break missingId;
       }
 
       id = R.id.lltStaffDetailsStudyExperience;
-      LinearLayout lltStaffDetailsStudyExperience = b_2.a(rootView, id);
+      LinearLayout lltStaffDetailsStudyExperience = ViewBindings.findChildViewById(rootView, id);
       if (lltStaffDetailsStudyExperience == null) {
         break missingId;
       }
 
       id = R.id.recyStaffDetailsStudyExperience;
-      RecyclerView recyStaffDetailsStudyExperience = b_2.a(rootView, id);
+      RecyclerView recyStaffDetailsStudyExperience = ViewBindings.findChildViewById(rootView, id);
       if (recyStaffDetailsStudyExperience == null) {
         break missingId;
       }
 
       id = R.id.relStaffDetailsLearningClick;
-      RelativeLayout relStaffDetailsLearningClick = b_2.a(rootView, id);
+      RelativeLayout relStaffDetailsLearningClick = ViewBindings.findChildViewById(rootView, id);
       if (relStaffDetailsLearningClick == null) {
         break missingId;
       }

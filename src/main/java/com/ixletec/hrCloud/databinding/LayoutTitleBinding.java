@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.ixletec.hrCloud.R;
 
-import l0.a_2;
-import l0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_title. The root must be a RelativeLayout, and the back icon and all three
  * title texts are required.
  */
-public final class LayoutTitleBinding implements a_2 {
+public final class LayoutTitleBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -73,25 +73,25 @@ public final class LayoutTitleBinding implements a_2 {
     // Checks run in field order, so the first missing view is the one named in the exception.
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = b_2.a(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.tvBaseTitle;
-      TextView tvBaseTitle = b_2.a(rootView, id);
+      TextView tvBaseTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseTitle == null) {
         break missingId;
       }
 
       id = R.id.tvBaseTitleRight;
-      TextView tvBaseTitleRight = b_2.a(rootView, id);
+      TextView tvBaseTitleRight = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseTitleRight == null) {
         break missingId;
       }
 
       id = R.id.tvBaseTitleRightOne;
-      TextView tvBaseTitleRightOne = b_2.a(rootView, id);
+      TextView tvBaseTitleRightOne = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseTitleRightOne == null) {
         break missingId;
       }

@@ -42,7 +42,7 @@ public class q_2 {
         }
 
         public void a(View v) {
-            ViewCompat.C0(v, a, b, c, d);
+            ViewCompat.setPaddingRelative(v, a, b, c, d);
         }
 
         public e_2(e_2 other) {
@@ -70,23 +70,23 @@ public class q_2 {
             @Override
             public WindowInsetsCompat a(View v, WindowInsetsCompat insets, e_2 initialPadding) {
                 if (paddingBottomSystemWindowInsets) {
-                    initialPadding.d += insets.i();
+                    initialPadding.d += insets.getSystemWindowInsetBottom();
                 }
                 // Left and right are physical sides, while a and c are start and end. In RTL they
-                // swap, so 24 from insets.j() lands in c, not a.
+                // swap, so 24 from insets.getSystemWindowInsetLeft() lands in c, not a.
                 boolean isRtl = h(v);
                 if (paddingLeftSystemWindowInsets) {
                     if (isRtl) {
-                        initialPadding.c += insets.j();
+                        initialPadding.c += insets.getSystemWindowInsetLeft();
                     } else {
-                        initialPadding.a += insets.j();
+                        initialPadding.a += insets.getSystemWindowInsetLeft();
                     }
                 }
                 if (paddingRightSystemWindowInsets) {
                     if (isRtl) {
-                        initialPadding.a += insets.k();
+                        initialPadding.a += insets.getSystemWindowInsetRight();
                     } else {
-                        initialPadding.c += insets.k();
+                        initialPadding.c += insets.getSystemWindowInsetRight();
                     }
                 }
                 // Padding is applied before compat runs, so compat sees the adjusted copy. A null
@@ -99,7 +99,7 @@ public class q_2 {
 
     public static void b(View view, d_2 listener) {
         e_2 initialPadding =
-                new e_2(ViewCompat.G(view), view.getPaddingTop(), ViewCompat.F(view), view.getPaddingBottom());
+                new e_2(ViewCompat.getPaddingStart(view), view.getPaddingTop(), ViewCompat.getPaddingEnd(view), view.getPaddingBottom());
         ViewCompat.setOnApplyWindowInsetsListener(view, new OnApplyWindowInsetsListener() {
                     @Override
                     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
@@ -115,8 +115,8 @@ public class q_2 {
 
     // Requests insets right away, or as soon as the view gets attached.
     public static void j(View view) {
-        if (ViewCompat.S(view)) {
-            ViewCompat.l0(view);
+        if (ViewCompat.isAttachedToWindow(view)) {
+            ViewCompat.requestApplyInsets(view);
         } else {
             view.addOnAttachStateChangeListener(
                 new View.OnAttachStateChangeListener() {
@@ -124,7 +124,7 @@ public class q_2 {
                     public void onViewAttachedToWindow(View v) {
                         // Removed first so the request fires only on the first attach.
                         v.removeOnAttachStateChangeListener(this);
-                        ViewCompat.l0(v);
+                        ViewCompat.requestApplyInsets(v);
                     }
 
                     @Override
@@ -159,18 +159,18 @@ public class q_2 {
         return null;
     }
 
-    public static p_2 e(View referenceView) {
+    public static ViewOverlayImpl e(View referenceView) {
         return f(d(referenceView));
     }
 
-    public static p_2 f(View hostView) {
+    public static ViewOverlayImpl f(View hostView) {
         if (hostView == null) {
             return null;
         }
         if (Build.VERSION.SDK_INT >= 18) {
-            return new o_2(hostView);
+            return new ViewOverlayApi18(hostView);
         } else {
-            return n_2.c(hostView);
+            return ViewOverlayApi14.createFrom(hostView);
         }
     }
 
@@ -182,14 +182,14 @@ public class q_2 {
     float sum = 0f;
     ViewParent parent = view.getParent();
     while (parent instanceof View) {
-        sum += ViewCompat.w((View) parent);
+        sum += ViewCompat.getElevation((View) parent);
         parent = parent.getParent();
     }
     return sum;
 }
 
 public static boolean h(View view) {
-    return ViewCompat.B(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
+    return ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
 }
 
 // Maps a tint mode attribute value to a PorterDuff mode.

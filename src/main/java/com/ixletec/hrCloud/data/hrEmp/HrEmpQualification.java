@@ -60,7 +60,7 @@ public class HrEmpQualification {
      * this record's field. Pass getQualificationGrade() to label the stored grade.
      */
     public String getQualificationGradeStr(String s) {
-        return DictUtils.getInstance().getDictLabel("qualificationGrade",s);
+        return DictUtils.getInstance().getLabel("qualificationGrade",s);
     }
 
     public String getQualificationName() {
@@ -76,7 +76,7 @@ public class HrEmpQualification {
      * stored type.
      */
     public String getQualificationTypeStr(String s) {
-        return DictUtils.getInstance().getDictLabel("qualificationType",s);
+        return DictUtils.getInstance().getLabel("qualificationType",s);
     }
 
     public String getRemark() {

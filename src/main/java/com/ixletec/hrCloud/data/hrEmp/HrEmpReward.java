@@ -53,7 +53,7 @@ public class HrEmpReward extends BaseObservable {
      * record's field. Pass getRewardLevel() to label the stored level.
      */
     public String getRewardLevelStr(String s) {
-        return DictUtils.getInstance().getDictLabel("rewardLevel",s);
+        return DictUtils.getInstance().getLabel("rewardLevel",s);
     }
 
     public String getRewardName() {

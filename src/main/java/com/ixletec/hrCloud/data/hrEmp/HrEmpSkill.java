@@ -34,7 +34,7 @@ public class HrEmpSkill {
 	public String getSkillTypeStr(String str) {
 		// Looks str up in the "skillType" dictionary. The skillType field is not read, so callers
 		// pass the code in themselves.
-		return DictUtils.getInstance().getDictName("skillType", str);
+		return DictUtils.getInstance().getLabel("skillType", str);
 	}
 
 	/**
@@ -48,7 +48,7 @@ public class HrEmpSkill {
 	public String getSkillGradeStr(String str) {
 		// Same lookup against the "skillGrade" dictionary, with the code passed in rather than
 		// read from skillGrade.
-		return DictUtils.getInstance().getDictName("skillGrade", str);
+		return DictUtils.getInstance().getLabel("skillGrade", str);
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class HrEmpSkill {
 	 * from skillName.
 	 */
 	public String getSkillNameStr(String str) {
-		return DictUtils.getInstance().getDictName("skillName", str);
+		return DictUtils.getInstance().getLabel("skillName", str);
 	}
 
 	/**

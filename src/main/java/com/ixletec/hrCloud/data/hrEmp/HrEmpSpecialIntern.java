@@ -39,7 +39,7 @@ public class HrEmpSpecialIntern {
 	 * supplies the code.
 	 */
 	public String educationStr(String str) {
-		return DictUtils.getInstance().getDictName("education", str);
+		return DictUtils.getInstance().getLabel("education", str);
 	}
 
 	/**

@@ -120,7 +120,7 @@ public class HrEmpWorkExperience extends BaseObservable {
 	 * passes the code.
 	 */
 	public String getUserTypeStr(String str) {
-		return DictUtils.getInstance().getDictName("empType", str);
+		return DictUtils.getInstance().getLabel("empType", str);
 	}
 
 	public String getEmpNo() {

@@ -1617,7 +1617,7 @@ public class HrEmpDraftInfo {
         // under the dictionary type "maritalStatus", so passing a different status here changes
         // nothing. This overload is separate from the no-argument getter, which returns only the
         // stored maritalStatusStr.
-        return DictUtils.getInstance().getDictLabel("maritalStatus",maritalStatusAft);
+        return DictUtils.getInstance().getLabel("maritalStatus",maritalStatusAft);
     }
 
     /**

@@ -84,7 +84,7 @@ public class HrEmpDraftLanguage {
      * plain or before value.
      */
     public String getLanguageGradeStr(){
-        return DictUtils.getInstance().getDictLabel("languageGrade", languageGradeAft);
+        return DictUtils.getInstance().getLabel("languageGrade", languageGradeAft);
     }
 
     public Long getLanguageId() {
@@ -104,7 +104,7 @@ public class HrEmpDraftLanguage {
     }
 
     public String getLanguageTypeStr(){
-        return DictUtils.getInstance().getDictLabel("languageType", languageTypeAft);
+        return DictUtils.getInstance().getLabel("languageType", languageTypeAft);
     }
 
     public int getOperType() {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 import com.alibaba.fastjson.JSON;
 import com.lzy.okgo.model.HttpParams;
@@ -26,8 +26,8 @@ import java.util.Map;
 import app.adapter.OrgGroupAdapter;
 import app.adapter.SimpleOrgAdapter;
 import api.ApiClient;
-import callback.HttpCallback;
-import response.HttpResponse;
+import api.callback.HttpCallback;
+import api.model.HttpResponse;
 import app.util.AppUtils;
 
 import org.json.JSONArray;
@@ -169,13 +169,13 @@ public class WorkPopupWindow extends BasePopupWindow implements View.OnClickList
         layoutManager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
                 layoutManager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false) {
                     @Override
-                    public boolean l() {
+                    public boolean canScrollVertically() {
                         return false;
                     }
                 };
         breadcrumbView.setLayoutManager(layoutManager);
-        p_2 snapHelper = new p_2();
-        snapHelper.b(breadcrumbView);
+        LinearSnapHelper snapHelper = new LinearSnapHelper();
+        snapHelper.attachToRecyclerView(breadcrumbView);
 
         // A click past the end of the data is ignored. A node with non-empty children opens a new
         // level: one breadcrumb entry and one tree entry are added, and the tree selects its last
@@ -194,7 +194,7 @@ public class WorkPopupWindow extends BasePopupWindow implements View.OnClickList
                 orgNameList.add(adapter.getData().get(position).getOrgName());
                 treeAdapter.addData(adapter.getData().get(position));
                 treeAdapter.setSelectedPosition(treeAdapter.getData().size() - 1);
-                breadcrumbView.k1(breadcrumbAdapter.getData().size()-1);
+                breadcrumbView.smoothScrollToPosition(breadcrumbAdapter.getData().size()-1);
 
             }else if(adapter.getData().get(position).getChildren()!=null) {
                 // The tree keeps at most one entry per opened level. If it already has an entry
@@ -212,7 +212,7 @@ public class WorkPopupWindow extends BasePopupWindow implements View.OnClickList
         // Clicking tree entry N keeps breadcrumb levels 0..N and tree entries 0..N-1. For example,
         // with 4 levels and 3 entries, clicking position 1 leaves levels 0 and 1 and entry 0.
         treeAdapter.setOnItemClickListener((adapter1, view, position) -> {
-            breadcrumbView.k1(position);
+            breadcrumbView.smoothScrollToPosition(position);
             // Counting down means removeAt never shifts an index the loop has yet to visit.
             for (int i = breadcrumbAdapter.getData().size(); --i >= 0; ) {
                 if (position < i) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.ixletec.hrCloud.R;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 /**
  * 人员详情-其他信息
@@ -17,9 +17,9 @@ public class StaffDetailSrestsInfoActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_emp_detail_other_info);
-        setTitle(this, "修改其他信息");
+        setToolbarTitle(this, "修改其他信息");
         // The 保存 action only calls finish(). Nothing on the screen is read or sent.
-        setRightText(this, "保存", new View.OnClickListener() {
+        setRightButton(this, "保存", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
-import com.billy.android.swipe.c_2;
+import com.billy.android.swipe.SwipeConsumerExclusiveGroup;
 import com.lzy.okgo.model.HttpParams;
 import com.ixletec.hrCloud.R;
 import com.ixletec.hrCloud.core.MyApplication;
@@ -33,28 +33,28 @@ import com.ixletec.hrCloud.model.staffInfo.PDFActivity;
 import com.ixletec.hrCloud.model.staffInfo.SelfModifyActivity;
 import com.ixletec.hrCloud.model.staffInfo.StaffInfoPDFActivity;
 import com.ixletec.hrCloud.model.staffInfo.module.LearningExperienceBase;
-import base.BaseActivity;
-import base.EventMessage;
-import callback.HttpCallback;
-import response.HttpResponse;
+import app.base.BaseActivity;
+import app.event.EventMessage;
+import api.callback.HttpCallback;
+import api.model.HttpResponse;
 import request.HttpRequestManager;
-import event.EventBusHelper;
-import refresh.RefreshLayout;
-import listener.OnRefreshListener;
+import app.event.EventBusHelper;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import api.ApiClient;
 import app.util.AppUtils;
 import app.util.DictUtils;
 import app.staff.details.AnnualEvaluationSection;
-import details.BankAccountSection;
-import details.ContractSection;
+import app.staff.details.BankAccountSection;
+import app.staff.details.ContractSection;
 import app.staff.details.EmploymentSection;
-import details.ExpertTalentSection;
+import app.staff.details.ExpertTalentSection;
 import app.staff.details.FamilyMemberSection;
-import details.HoldOfficeSection;
+import app.staff.details.HoldOfficeSection;
 import app.staff.details.JobExperienceSection;
 import app.staff.details.JobMessageSection;
-import details.JobSubsetSection;
-import details.LanguageSection;
+import app.staff.details.JobSubsetSection;
+import app.staff.details.LanguageSection;
 import app.staff.details.StaffOtherInfoPage;
 import app.staff.details.QualificationPage;
 import app.staff.details.TechnicalPostsPage;
@@ -111,9 +111,9 @@ public class StaffDetailsActivity extends BaseActivity implements View.OnClickLi
     //草稿数据
     HrEmpDraftInfo draftInfo;
 
-    public  static c_2 swipeHelper =new c_2();
+    public  static SwipeConsumerExclusiveGroup swipeHelper =new SwipeConsumerExclusiveGroup();
 
-    public  com.billy.android.swipe.b_2 swipeBehavior;
+    public  com.billy.android.swipe.SwipeConsumer swipeBehavior;
 
     /**
      * 旋转动画，实现箭头指向变化
@@ -446,8 +446,8 @@ public class StaffDetailsActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onFinish() {
                 super.onFinish();
-                dismissLoading(StaffDetailsActivity.this);
-                binding.smartStaffDetails.x();
+                hideLoading(StaffDetailsActivity.this);
+                binding.smartStaffDetails.finishRefresh();
             }
 
             @Override
@@ -501,19 +501,19 @@ public class StaffDetailsActivity extends BaseActivity implements View.OnClickLi
             }
             //职务等级
             if (!TextUtils.isEmpty(binding.getBean().getDutyGradeName()))
-                binding.layoutBasics.tvStaffDetailsLeve.setText(DictUtils.getInstance().getDictLabel("dutyGradeType", binding.getBean().getDutyGradeName()));
+                binding.layoutBasics.tvStaffDetailsLeve.setText(DictUtils.getInstance().getLabel("dutyGradeType", binding.getBean().getDutyGradeName()));
 
             // Each dictionary-backed field is only written when its code is non-empty. An empty
             // code keeps whatever text the view already had, possibly from an earlier load on this
             // screen.
             if (!TextUtils.isEmpty(binding.getBean().getEntryWay()))
-                binding.layoutBasics.tvStaffDetailsEntryWay.setText(DictUtils.getInstance().getDictLabel("entryGroupWay", binding.getBean().getEntryWay()));
+                binding.layoutBasics.tvStaffDetailsEntryWay.setText(DictUtils.getInstance().getLabel("entryGroupWay", binding.getBean().getEntryWay()));
 
             if (!TextUtils.isEmpty(binding.getBean().getPolitical()))
-                binding.layoutBasics.tvStaffDetailsPolitical.setText(DictUtils.getInstance().getDictLabel("political", binding.getBean().getPolitical()));
+                binding.layoutBasics.tvStaffDetailsPolitical.setText(DictUtils.getInstance().getLabel("political", binding.getBean().getPolitical()));
 
             if (!TextUtils.isEmpty(binding.getBean().getNationType()))
-                binding.layoutBasics.tvStaffDetailsNationType.setText(DictUtils.getInstance().getDictLabel("nationType", binding.getBean().getNationType()));
+                binding.layoutBasics.tvStaffDetailsNationType.setText(DictUtils.getInstance().getLabel("nationType", binding.getBean().getNationType()));
 
             // Only "01" is shown as an ID card. Every other non-empty type code is labelled as a
             // passport.
@@ -671,12 +671,12 @@ public class StaffDetailsActivity extends BaseActivity implements View.OnClickLi
 
             // The refresh layout and loading indicator are reset here as well as in onFinish. This
             // matters because a cached bind may happen before the request finishes.
-            binding.smartStaffDetails.x();
-            dismissLoading(this);
+            binding.smartStaffDetails.finishRefresh();
+            hideLoading(this);
             AppUtils.logDebug("显示00000000000执行了");
         } else {
-            binding.smartStaffDetails.x();
-            dismissLoading(this);
+            binding.smartStaffDetails.finishRefresh();
+            hideLoading(this);
         }
 
 
@@ -818,7 +818,7 @@ public class StaffDetailsActivity extends BaseActivity implements View.OnClickLi
         // (0).
         pageType = getIntent().getIntExtra("type", 0);
         positionStatus = getIntent().getIntExtra("positionStatus", 0);
-        initTitle(this, "员工信息");
+        setToolbarTitle(this, "员工信息");
         // Used in the detail URL and in the cancel tag in onDestroy.
         staffUserId = getIntent().getStringExtra("userID");
         // Read once per instance. A change to the stored flag is not picked up by refreshes on
@@ -848,7 +848,7 @@ public class StaffDetailsActivity extends BaseActivity implements View.OnClickLi
         QualificationPage.getInstance().bindListeners(this, binding);
 
 
-        ExpertTalentSection.getInstance().setup(this, binding);
+        ExpertTalentSection.getInstance().setupViews(this, binding);
 
         RewardSection.getInstance().setup(this, binding);
 
@@ -887,10 +887,10 @@ public class StaffDetailsActivity extends BaseActivity implements View.OnClickLi
         // neither waits for the other.
         checkDraftExists();
 
-        binding.smartStaffDetails.K(false);
-        binding.smartStaffDetails.I(true);
+        binding.smartStaffDetails.setEnableLoadMore(false);
+        binding.smartStaffDetails.setEnableRefresh(true);
         // Pull-to-refresh reruns both requests, just like a "staffDetails" event does.
-        binding.smartStaffDetails.N(new OnRefreshListener() {
+        binding.smartStaffDetails.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 loadDetail(true);
@@ -942,12 +942,12 @@ public class StaffDetailsActivity extends BaseActivity implements View.OnClickLi
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onMessage(EventMessage message) {
-        if (message.tag.equals("staffDetails")) {
+        if (message.type.equals("staffDetails")) {
             AppUtils.logDebug("通知刷新数据");
             loadDetail(true);
             checkDraftExists();
         }
-        message.tag.equals("staffDetailsDrafts");
+        message.type.equals("staffDetailsDrafts");
     }
 
     @Override

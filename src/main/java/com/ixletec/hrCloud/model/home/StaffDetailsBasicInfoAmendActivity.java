@@ -23,13 +23,13 @@ import com.ixletec.hrCloud.model.staffInfo.SelectUserActivity;
 import api.ApiClient;
 import app.util.AppUtils;
 import app.util.DictUtils;
-import base.BaseActivity;
-import base.EventMessage;
-import callback.HttpCallback;
+import app.base.BaseActivity;
+import app.event.EventMessage;
+import api.callback.HttpCallback;
 import config.AppConfig;
-import event.EventBusHelper;
-import picker.PhotoPicker;
-import response.HttpResponse;
+import app.event.EventBusHelper;
+import com.huantansheng.easyphotos.EasyPhotos;
+import api.model.HttpResponse;
 import top.zibin.luban.CompressionPredicate;
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
@@ -55,8 +55,8 @@ public class StaffDetailsBasicInfoAmendActivity extends BaseActivity implements 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_staff_details_basic_info_amend);
-        EventBusHelper.getInstance().register(this);
-        initToolbar(this, "编辑基本信息");
+        EventBusHelper.getDefault().register(this);
+        setToolbarTitle(this, "编辑基本信息");
         setRightButton(this, "保存", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class StaffDetailsBasicInfoAmendActivity extends BaseActivity implements 
     protected void onDestroy() {
         super.onDestroy();
         // This matches the register in onCreate, so no events reach a destroyed activity.
-        EventBusHelper.getInstance().unregister(this);
+        EventBusHelper.getDefault().unregister(this);
 
     }
 
@@ -88,7 +88,7 @@ public class StaffDetailsBasicInfoAmendActivity extends BaseActivity implements 
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onMessage(EventMessage eventMessage) {
 
-        if (eventMessage.key.equals("staffDetailsBasicInfo")) {
+        if (eventMessage.type.equals("staffDetailsBasicInfo")) {
             StaffDetailsBean b = JSON.parseObject(eventMessage.data, StaffDetailsBean.class);
             AppUtils.logDebug("接受到的数据是" + b.getFullName());
             binding.setBean(b);
@@ -97,7 +97,7 @@ public class StaffDetailsBasicInfoAmendActivity extends BaseActivity implements 
         // The choice made in SelectUserActivity comes back here as an event, not through
         // onActivityResult. If "name" or "no" is missing, getString throws, the catch runs and no
         // superior field changes.
-        if (eventMessage.key.equals("SELECTUSER")){
+        if (eventMessage.type.equals("SELECTUSER")){
             if(!TextUtils.isEmpty(eventMessage.data)){
                 try {
                     org.json.JSONObject jsb=new org.json.JSONObject(eventMessage.data);
@@ -198,7 +198,7 @@ public class StaffDetailsBasicInfoAmendActivity extends BaseActivity implements 
                     @Override
                     public void onDateSelected(String date) {
                         StaffDetailsBasicInfoAmendActivity.this.birthday.setText(date);
-                        binding.getBean().setBirthday(AppUtils.toServerDate(date));
+                        binding.getBean().setBirthday(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -207,7 +207,7 @@ public class StaffDetailsBasicInfoAmendActivity extends BaseActivity implements 
                     @Override
                     public void onDateSelected(String date) {
                         StaffDetailsBasicInfoAmendActivity.this.politicalStartTime.setText(date);
-                        binding.getBean().setPoliticalStartTime(AppUtils.toServerDate(date));
+                        binding.getBean().setPoliticalStartTime(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -216,12 +216,12 @@ public class StaffDetailsBasicInfoAmendActivity extends BaseActivity implements 
                     @Override
                     public void onDateSelected(String date) {
                         StaffDetailsBasicInfoAmendActivity.this.politicalStartTime2.setText(date);
-                        binding.getBean().setPolitical2StartTime(AppUtils.toServerDate(date));
+                        binding.getBean().setPolitical2StartTime(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
             case R.id.edit_staff_details_basic_nation:
-                AppUtils.showRegionPicker(this, binding.editStaffDetailsBasicNation, DictUtils.getInstance().getItems("nationType"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(this, binding.editStaffDetailsBasicNation, DictUtils.getInstance().getLabels("nationType"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String name, String code, String code2) {
                         binding.editStaffDetailsBasicNation.setText("" + name);
@@ -235,7 +235,7 @@ public class StaffDetailsBasicInfoAmendActivity extends BaseActivity implements 
                     @Override
                     public void onDateSelected(String date) {
                         StaffDetailsBasicInfoAmendActivity.this.entryTime.setText(date);
-                        binding.getBean().setEntryTime(AppUtils.toServerDate(date));
+                        binding.getBean().setEntryTime(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -244,7 +244,7 @@ public class StaffDetailsBasicInfoAmendActivity extends BaseActivity implements 
                     @Override
                     public void onDateSelected(String date) {
                         StaffDetailsBasicInfoAmendActivity.this.workStartTime.setText(date);
-                        binding.getBean().setWorkStartTime(AppUtils.toServerDate(date));
+                        binding.getBean().setWorkStartTime(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -263,7 +263,7 @@ public class StaffDetailsBasicInfoAmendActivity extends BaseActivity implements 
                 });
                 break;
             case R.id.edit_staff_details_basic_politics_status1:
-                AppUtils.showRegionPicker(this, binding.editStaffDetailsBasicPoliticsStatus1, DictUtils.getInstance().getItems("political"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(this, binding.editStaffDetailsBasicPoliticsStatus1, DictUtils.getInstance().getLabels("political"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String first, String second, String third) {
                         // After the status changes, the first start-date field is re-enabled or
@@ -275,7 +275,7 @@ public class StaffDetailsBasicInfoAmendActivity extends BaseActivity implements 
                 });
                 break;
             case R.id.edit_staff_details_basic_politics_status2:
-                AppUtils.showRegionPicker(this, binding.editStaffDetailsBasicPoliticsStatus1, DictUtils.getInstance().getItems("political"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(this, binding.editStaffDetailsBasicPoliticsStatus1, DictUtils.getInstance().getLabels("political"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String first, String second, String third) {
                         // After the status changes, the second start-date field is re-enabled or
@@ -288,9 +288,9 @@ public class StaffDetailsBasicInfoAmendActivity extends BaseActivity implements 
                 break;
             // The result arrives in onActivityResult with request code 101.
             case R.id.rel_staff_details_basic_head:
-                PhotoPicker.open(this, true, false, AppConfig.getPhotoDir())
-                        .fileProvider("com.ixletec.hrCloud.fileprovider")
-                        .maxSize(400L)
+                EasyPhotos.createAlbum(this, true, false, AppConfig.getInstance())
+                        .setFileProviderAuthority("com.ixletec.hrCloud.fileprovider")
+                        .setMinFileSize(400L)
                         .start(101);
                 break;
             case R.id.edit_staff_details_basic_region:
@@ -527,7 +527,7 @@ public class StaffDetailsBasicInfoAmendActivity extends BaseActivity implements 
                         }
                         // This tells the "staffDetails" subscriber to refresh before this screen
                         // closes.
-                        EventBusHelper.getInstance().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
+                        EventBusHelper.getDefault().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
                         finish();
                     }
 

@@ -14,6 +14,7 @@ import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.request.base.Request;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixletec.hrCloud.R;
 import com.ixletec.hrCloud.data.HrempInfoBean;
@@ -22,15 +23,15 @@ import app.adapter.EmployeeInfoAdapter;
 
 import api.ApiClient;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
-import callback.HttpCallback;
+import api.callback.HttpCallback;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import response.HttpResponse;
+import api.model.HttpResponse;
 
 import app.util.AppUtils;
 
@@ -95,12 +96,12 @@ public class StaffSelectActivity extends BaseActivity implements View.OnClickLis
                 super.onFinish();
                 // Runs after both success and error, so the loading indicator is always cleared.
                 hideLoading(StaffSelectActivity.this);
-                refreshLayout.s();
-                refreshLayout.x();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
 
             @Override
-            public void onStart(HttpResponse<String> response) {
+            public void onStart(Request<String, ? extends Request> response) {
                 super.onStart(response);
             }
         });
@@ -118,13 +119,13 @@ public class StaffSelectActivity extends BaseActivity implements View.OnClickLis
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The position indexes the adapter's list, which holds RecordsDTO entries.
                 startActivity(new Intent(StaffSelectActivity.this, StaffDetailsActivity.class)
-                        .putExtra("userID",((HrempInfoBean.RecordsDTO)StaffSelectActivity.this.adapter.getData().get(position)).getUserId()).putExtra("type","1") );
+                        .putExtra("userID",((HrempInfoBean.RecordsDTO)StaffSelectActivity.this.adapter.getData().get(position)).getUserId()).putExtra("type",1) );
 
             }
         });
-        refreshLayout.J(true);
-        refreshLayout.L(true);
-        refreshLayout.N(new OnRefreshListener() {
+        refreshLayout.setEnableAutoLoadMore(true);
+        refreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshl) {
                 pageNo++;
@@ -148,7 +149,7 @@ public class StaffSelectActivity extends BaseActivity implements View.OnClickLis
         // uses the filter.
         searchKey = this.getIntent().getStringExtra("nameAndcertificateNo");
         initViews();
-        refreshLayout.q();
+        refreshLayout.autoRefresh();
     }
 
     @Override

@@ -15,11 +15,11 @@ import com.ixletec.hrCloud.databinding.ActivityBackPwdactivityBinding;
 
 import api.ApiClient;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
-import callback.HttpCallback;
+import api.callback.HttpCallback;
 
-import response.HttpResponse;
+import api.model.HttpResponse;
 
 import app.util.AppUtils;
 
@@ -35,11 +35,11 @@ public class BackPWDActivity extends BaseActivity implements View.OnClickListene
 
     private void sendCode(String account, String number) {
         if (TextUtils.isEmpty(account)) {
-            AppUtils.showToast(accountType == 0 ? "请输入手机号" : "请输入邮箱");
+            AppUtils.showSafeToast(accountType == 0 ? "请输入手机号" : "请输入邮箱");
             return;
         }
         if (TextUtils.isEmpty(number)) {
-            AppUtils.showToast("请输入工号");
+            AppUtils.showSafeToast("请输入工号");
             return;
         }
         HttpParams params = new HttpParams();
@@ -91,13 +91,13 @@ public class BackPWDActivity extends BaseActivity implements View.OnClickListene
      */
     private void verifyCode(final String account, String code, String number) {
         if (TextUtils.isEmpty(account)) {
-            AppUtils.showToast("请输入手机号");
+            AppUtils.showSafeToast("请输入手机号");
             return;
         } else if (TextUtils.isEmpty(number)) {
-            AppUtils.showToast("请输入工号");
+            AppUtils.showSafeToast("请输入工号");
             return;
         } else if (TextUtils.isEmpty(code)) {
-            AppUtils.showToast("请输入验证码");
+            AppUtils.showSafeToast("请输入验证码");
             return;
         }
 
@@ -131,37 +131,37 @@ public class BackPWDActivity extends BaseActivity implements View.OnClickListene
 
     private void initTabs() {
         // The phone tab is added first, matching accountType's default of 0 before any tab change.
-        binding.tabPwd.addTab(binding.tabPwd.newTab().r("手机号验证"));
-        binding.tabPwd.addTab(binding.tabPwd.newTab().r("邮箱验证"));
+        binding.tabPwd.addTab(binding.tabPwd.newTab().setText("手机号验证"));
+        binding.tabPwd.addTab(binding.tabPwd.newTab().setText("邮箱验证"));
         binding.ivBack.setOnClickListener(this);
         binding.btnPwdCode.setOnClickListener(this);
         binding.btnPwdConfirm.setOnClickListener(this);
-        binding.tabPwd.addOnTabSelectedListener(new TabLayout.d_2() {
+        binding.tabPwd.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Clearing the fields stops a value typed for one account type from being sent as
                 // the other. The employee number is kept.
                 binding.editPwdPhone.setText("");
                 binding.editPwdCode.setText("");
-                AppUtils.logDebug("选中了111" + tab.i());
+                AppUtils.logDebug("选中了111" + tab.getText());
                 // Tabs are matched by their title text, so these strings must stay equal to the
                 // titles used when the tabs are added.
-                if (tab.i().equals("手机号验证")) {
+                if (tab.getText().equals("手机号验证")) {
                     binding.editPwdPhone.setHint("输入手机号");
                     accountType = 0;
-                } else if (tab.i().equals("邮箱验证")) {
+                } else if (tab.getText().equals("邮箱验证")) {
                     binding.editPwdPhone.setHint("输入邮箱");
                     accountType = 1;
                 }
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });

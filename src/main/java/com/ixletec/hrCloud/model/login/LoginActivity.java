@@ -21,14 +21,14 @@ import com.ixletec.hrCloud.data.PermissionInfoBean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import l4.BaseActivity;
+import app.base.BaseActivity;
 import api.ApiClient;
 import app.util.AppUtils;
 import app.util.DictUtils;
 import app.util.PrefStore;
 import app.util.RsaEncryptor;
-import t3.HttpCallback;
-import x3.HttpResponse;
+import api.callback.HttpCallback;
+import api.model.HttpResponse;
 
 public class LoginActivity extends BaseActivity {
 
@@ -50,7 +50,7 @@ public class LoginActivity extends BaseActivity {
                     json.getString("flowAuditStatus");
 
                     AppUtils.setBaseDataList(response.body());  // 缓存其他数据
-                    DictUtils.getInstance().setDictData(response.body());  // 缓存字典数据
+                    DictUtils.getInstance().loadDictItems(response.body());  // 缓存字典数据
                 } catch (JSONException e) {
                     e.printStackTrace();
                     AppUtils.showSafeToast("获取字典项数据解析失败");  // 明确区分错误
@@ -79,7 +79,7 @@ public class LoginActivity extends BaseActivity {
                     json.getString("flowAuditStatus");
 
                     AppUtils.setBaseDataList(response.body());  // 缓存其他数据
-                    DictUtils.getInstance().setDictData(response.body());  // 缓存字典数据
+                    DictUtils.getInstance().loadDictItems(response.body());  // 缓存字典数据
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -18,12 +18,12 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import l4.BaseActivity;
+import app.base.BaseActivity;
 import api.ApiClient;
 import app.util.AppUtils;
 import app.util.RsaEncryptor;
-import t3.HttpCallback;
-import x3.HttpResponse;
+import api.callback.HttpCallback;
+import api.model.HttpResponse;
 
 public class ModifyPWDActivity extends BaseActivity {
 

@@ -17,17 +17,17 @@ import api.ApiClient;
 
 import app.util.AppUtils;
 
-import event.EventBusHelper;
+import app.event.EventBusHelper;
 
-import base.BaseActivity;
-import base.EventMessage;
+import app.base.BaseActivity;
+import app.event.EventMessage;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import callback.HttpCallback;
+import api.callback.HttpCallback;
 
-import http.HttpResponse;
+import api.model.HttpResponse;
 
 /**
  * 职员详情-出国信息
@@ -75,7 +75,7 @@ public class AbroadInfoActivity extends BaseActivity implements View.OnClickList
         if (pageType == 3){
             // In self-description mode no request is sent. The bean goes back as a JSON string
             // under SELFMODIFYHREMPABROAD and the screen closes.
-            EventBusHelper.getInstance().postEvent(new EventMessage("SELFMODIFYHREMPABROAD", JSON.toJSONString(binding.getBean())));
+            EventBusHelper.getDefault().post(new EventMessage("SELFMODIFYHREMPABROAD", JSON.toJSONString(binding.getBean())));
             finish();
             return;
         }
@@ -88,7 +88,7 @@ public class AbroadInfoActivity extends BaseActivity implements View.OnClickList
             public void onSuccess(HttpResponse<String> response) {
                 // Subscribers to "staffDetails" react to the tag. The data string is a fixed
                 // literal, not the saved bean.
-                EventBusHelper.getInstance().postEvent(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
+                EventBusHelper.getDefault().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
                 finish();
             }
 
@@ -104,7 +104,7 @@ public class AbroadInfoActivity extends BaseActivity implements View.OnClickList
                 super.onFinish();
                 // onFinish runs after both success and error, so the loading dialog never stays
                 // up.
-                dismissLoading(AbroadInfoActivity.this);
+                hideLoading(AbroadInfoActivity.this);
             }
         });
     }
@@ -123,7 +123,7 @@ public class AbroadInfoActivity extends BaseActivity implements View.OnClickList
         ApiClient.postSplicedRequest(ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/deleteByIdStandard", param, new HttpCallback() {
             @Override
             public void onSuccess(HttpResponse<String> response) {
-                EventBusHelper.getInstance().postEvent(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
+                EventBusHelper.getDefault().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
                 finish();
                 AppUtils.logDebug("删除职业资格" + response.getBody());
             }
@@ -159,7 +159,7 @@ public class AbroadInfoActivity extends BaseActivity implements View.OnClickList
         binding = DataBindingUtil.setContentView(this, R.layout.activity_abroad_info);
         // A missing "type" extra means 0, the add mode.
         pageType = getIntent().getIntExtra("type", 0);
-        setRightAction(AbroadInfoActivity.this, "保存", AbroadInfoActivity.this::onSaveClick);
+        setRightButton(AbroadInfoActivity.this, "保存", AbroadInfoActivity.this::onSaveClick);
 
         // Mode 3 matches none of these branches. Its title and delete button are set in onMessage
         // from operType.
@@ -172,7 +172,7 @@ public class AbroadInfoActivity extends BaseActivity implements View.OnClickList
             setToolbarTitle(this, "查看出国");
             // The pickers are also disabled, and their icons cleared, so no date picker can open
             // in view mode.
-            setReadOnly(this);
+            hideRightButton(this);
             //禁用时间控件
             binding.editAbroadInfoEndTime.setEnabled(false);
             binding.editAbroadInfoStartTime.setEnabled(false);
@@ -196,7 +196,7 @@ public class AbroadInfoActivity extends BaseActivity implements View.OnClickList
     public void onMessage(EventMessage msg) {
       // Sticky, so an event posted before onStart registers is still delivered. This is how the
       // bean gets set, and it must arrive before save or a date pick.
-      if (msg.tag.equals("HrEmpAbroad")){
+      if (msg.type.equals("HrEmpAbroad")){
             HrEmpAbroad editDate = JSON.parseObject((msg.data), HrEmpAbroad.class);
             if (editDate != null){
                 binding.setBean(editDate);
@@ -225,13 +225,13 @@ public class AbroadInfoActivity extends BaseActivity implements View.OnClickList
         super.onStart();
         // Each register re-delivers the last sticky HrEmpAbroad event, so returning to the screen
         // rebinds a freshly parsed bean.
-        EventBusHelper.getInstance().register(this);
+        EventBusHelper.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventBusHelper.getInstance().unregister(this);
+        EventBusHelper.getDefault().unregister(this);
     }
 
     /*******************************************************系统方法******************************************************************************************/
@@ -249,7 +249,7 @@ public class AbroadInfoActivity extends BaseActivity implements View.OnClickList
                         // operType 3 tells the self-description caller the record was removed. The
                         // server is not called.
                         binding.getBean().setOperType(3);
-                        EventBusHelper.getInstance().postEvent(new EventMessage("SELFMODIFYHREMPABROAD", JSON.toJSONString(binding.getBean())));
+                        EventBusHelper.getDefault().post(new EventMessage("SELFMODIFYHREMPABROAD", JSON.toJSONString(binding.getBean())));
                         finish();
                     }else {
                         deleteAbroad(binding.getBean());
@@ -263,7 +263,7 @@ public class AbroadInfoActivity extends BaseActivity implements View.OnClickList
                     public void onDateSelected(String dateTime) {
                         // The bean stores the AppUtils.toDate result, while the field shows the
                         // picked string unchanged.
-                        binding.getBean().setBackTime(AppUtils.toDate(dateTime));
+                        binding.getBean().setBackTime(AppUtils.toIsoDateTime(dateTime));
                         binding.editAbroadInfoEndTime.setText(dateTime);
                     }
                 });
@@ -275,7 +275,7 @@ public class AbroadInfoActivity extends BaseActivity implements View.OnClickList
                     public void onDateSelected(String dateTime) {
                         // Same split as the return date: the converted value goes to the bean, the
                         // raw string to the field.
-                        binding.getBean().setAbroadTime(AppUtils.toDate(dateTime));
+                        binding.getBean().setAbroadTime(AppUtils.toIsoDateTime(dateTime));
                         binding.editAbroadInfoStartTime.setText(dateTime);
                     }
                 });

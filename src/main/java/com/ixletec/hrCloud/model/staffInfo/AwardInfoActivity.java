@@ -18,17 +18,17 @@ import api.ApiClient;
 import app.util.AppUtils;
 import app.util.DictUtils;
 
-import event.EventBusHelper;
+import app.event.EventBusHelper;
 
-import base.BaseActivity;
-import base.EventMessage;
+import app.base.BaseActivity;
+import app.event.EventMessage;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import callback.HttpCallback;
+import api.callback.HttpCallback;
 
-import http.HttpResponse;
+import api.model.HttpResponse;
 
 /**
  * 奖励信息
@@ -89,7 +89,7 @@ public class AwardInfoActivity extends BaseActivity implements View.OnClickListe
                 AppUtils.logDebug("添加奖励信息" + response.getBody());
                 // Subscribers to "staffDetails" act on the tag. The data is a fixed literal
                 // string.
-                EventBusHelper.getInstance().postEvent(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
+                EventBusHelper.getDefault().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
                 finish();
             }
 
@@ -104,7 +104,7 @@ public class AwardInfoActivity extends BaseActivity implements View.OnClickListe
             public void onFinish() {
                 super.onFinish();
                 // Runs after success and error alike, so the loading dialog is always dismissed.
-                dismissLoading(AwardInfoActivity.this);
+                hideLoading(AwardInfoActivity.this);
             }
         });
     }
@@ -123,7 +123,7 @@ public class AwardInfoActivity extends BaseActivity implements View.OnClickListe
         ApiClient.postSplicedRequest(ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/deleteByIdStandard", param, new HttpCallback() {
             @Override
             public void onSuccess(HttpResponse<String> response) {
-                EventBusHelper.getInstance().postEvent(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
+                EventBusHelper.getDefault().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
                 finish();
                 AppUtils.logDebug("删除" + response.getBody());
             }
@@ -152,12 +152,12 @@ public class AwardInfoActivity extends BaseActivity implements View.OnClickListe
             case R.id.editStaffDetailsAwardInfoLeve://奖励级别
                 // The region picker serves as a one-column list of the "rewardLevel" items. Only
                 // the first selected value is used; city and area are ignored.
-                AppUtils.showRegionPicker(this, binding.editStaffDetailsAwardInfoLeve, DictUtils.getInstance().getItems("rewardLevel"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(this, binding.editStaffDetailsAwardInfoLeve, DictUtils.getInstance().getLabels("rewardLevel"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String province, String city, String area) {
                         // The bean stores DictUtils.getDictName for the picked item, while the
                         // field shows the item itself.
-                        binding.getBean().setRewardLevel(DictUtils.getInstance().getDictName("rewardLevel",province));
+                        binding.getBean().setRewardLevel(DictUtils.getInstance().getCode("rewardLevel",province));
                         binding.editStaffDetailsAwardInfoLeve.setText(province);
                     }
                 });
@@ -190,7 +190,7 @@ public class AwardInfoActivity extends BaseActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_award_info);
         pageType = getIntent().getIntExtra("type", 0);
-        setRightAction(AwardInfoActivity.this, "保存", new View.OnClickListener() {
+        setRightButton(AwardInfoActivity.this, "保存", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 saveReward();
@@ -206,7 +206,7 @@ public class AwardInfoActivity extends BaseActivity implements View.OnClickListe
         }else if(pageType == 2){
             setToolbarTitle(this, "查看奖励信息");
             //不可编辑
-            setReadOnly(this);
+            hideRightButton(this);
             //禁用时间控件
             binding.editStaffDetailsAwardInfoTime.setEnabled(false);
             binding.editStaffDetailsAwardInfoLeve.setEnabled(false);
@@ -231,7 +231,7 @@ public class AwardInfoActivity extends BaseActivity implements View.OnClickListe
      */
     @Subscribe(sticky = true,threadMode = ThreadMode.POSTING)
     public void onMessage(EventMessage msg) {
-        if (msg.tag.equals("HrEmpReward")){
+        if (msg.type.equals("HrEmpReward")){
             // Empty data keeps whatever bean is already bound.
             if(TextUtils.isEmpty(msg.data)) {
                 return;
@@ -249,13 +249,13 @@ public class AwardInfoActivity extends BaseActivity implements View.OnClickListe
         super.onStart();
         // Because the subscription is sticky, each register re-delivers the last HrEmpReward event
         // and rebinds a new bean from it.
-        EventBusHelper.getInstance().register(this);
+        EventBusHelper.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventBusHelper.getInstance().unregister(this);
+        EventBusHelper.getDefault().unregister(this);
     }
 
     /*******************************************************系统方法******************************************************************************************/

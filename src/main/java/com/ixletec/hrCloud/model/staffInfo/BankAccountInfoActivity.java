@@ -22,16 +22,16 @@ import app.util.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import event.EventBusHelper;
-import base.BaseActivity;
-import base.EventMessage;
+import app.event.EventBusHelper;
+import app.base.BaseActivity;
+import app.event.EventMessage;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 
-import callback.HttpCallback;
-import http.HttpResponse;
+import api.callback.HttpCallback;
+import api.model.HttpResponse;
 
 /**
  * Edits one employee bank account. The intent extra "type" picks the mode: 0 adds, 1 edits and
@@ -57,7 +57,7 @@ public class BankAccountInfoActivity extends BaseActivity implements View.OnClic
         ApiClient.postSplicedRequest(ApiClient.getBaseUrl()+ "hr.res/data/HrEmpInfo/deleteByIdStandard", params, new HttpCallback() {
             @Override
             public void onSuccess(HttpResponse<String> response) {
-                EventBusHelper.getInstance().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
+                EventBusHelper.getDefault().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
                 finish();
                 AppUtils.logDebug("删除职业资格" + response.getBody());
             }
@@ -104,7 +104,7 @@ public class BankAccountInfoActivity extends BaseActivity implements View.OnClic
             if (binding.getBean().getListSize() >= 2){
                 AppUtils.showSafeToast("保存失败，已存在同种类型银行账号！");
             }else {
-                EventBusHelper.getInstance().post(new EventMessage("SELFMODIFYBANKDEPOSIT", JSON.toJSONString(binding.getBean())));
+                EventBusHelper.getDefault().post(new EventMessage("SELFMODIFYBANKDEPOSIT", JSON.toJSONString(binding.getBean())));
                 finish();
             }
         }else{
@@ -115,7 +115,7 @@ public class BankAccountInfoActivity extends BaseActivity implements View.OnClic
                 @Override
                 public void onSuccess(HttpResponse<String> response) {
                     AppUtils.logDebug("添加" + response.getBody());
-                    EventBusHelper.getInstance().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
+                    EventBusHelper.getDefault().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
                     finish();
                 }
 
@@ -207,7 +207,7 @@ public class BankAccountInfoActivity extends BaseActivity implements View.OnClic
                         // deleting it on the server.
                         if (type == 3){
                             binding.getBean().setOperType(3);
-                            EventBusHelper.getInstance().post(new EventMessage("SELFMODIFYBANKDEPOSIT", JSON.toJSONString(binding.getBean())));
+                            EventBusHelper.getDefault().post(new EventMessage("SELFMODIFYBANKDEPOSIT", JSON.toJSONString(binding.getBean())));
                             finish();
                         }
                         else
@@ -224,7 +224,7 @@ public class BankAccountInfoActivity extends BaseActivity implements View.OnClic
         binding = DataBindingUtil.setContentView(this, R.layout.activity_bank_account_info);
         // A missing extra falls back to 0, which is add mode.
         type = getIntent().getIntExtra("type",0);
-        setRightAction(this, "保存", new View.OnClickListener() {
+        setRightButton(this, "保存", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 saveBankAccount();
@@ -239,7 +239,7 @@ public class BankAccountInfoActivity extends BaseActivity implements View.OnClic
             setToolbarTitle(this, "查看账号");
             // View mode disables each field and strips its compound drawables, so no picker arrows
             // remain.
-            setReadOnly(this);
+            hideRightButton(this);
             binding.editNo.setEnabled(false);
             binding.editStaffDetailsBankType.setEnabled(false);
             binding.editBankAccountUseType.setEnabled(false);
@@ -260,7 +260,7 @@ public class BankAccountInfoActivity extends BaseActivity implements View.OnClic
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onMessage(EventMessage event) {
         if (event.type.equals("HrEmpBankAccount")){
-            HrEmpBankAccount bean = JSON.parseObject(event.content,HrEmpBankAccount.class);
+            HrEmpBankAccount bean = JSON.parseObject(event.data,HrEmpBankAccount.class);
             if (bean != null){
                 binding.setBean(bean);
                 // In local mode the bean's operType sets the title: 1 means add with delete
@@ -291,7 +291,7 @@ public class BankAccountInfoActivity extends BaseActivity implements View.OnClic
         // before the first setter, so a failed parse leaves the bean unchanged.
         if (event.type.equals("BankDeposit")){
             try {
-                org.json.JSONObject obj = new org.json.JSONObject(event.content);
+                org.json.JSONObject obj = new org.json.JSONObject(event.data);
                 String bankType = obj.getString("bankType");
                 String bankDeposit = obj.getString("bankDeposit");
                 String province = obj.getString("province");
@@ -317,12 +317,12 @@ public class BankAccountInfoActivity extends BaseActivity implements View.OnClic
         super.onStart();
         // Registered only while started. Events posted while stopped are missed, except sticky
         // ones, which arrive on the next start.
-        EventBusHelper.getInstance().register(this);
+        EventBusHelper.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventBusHelper.getInstance().unregister(this);
+        EventBusHelper.getDefault().unregister(this);
     }
 }

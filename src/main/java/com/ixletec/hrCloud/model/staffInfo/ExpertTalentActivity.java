@@ -17,15 +17,15 @@ import api.ApiClient;
 import app.util.AppUtils;
 import app.util.DictUtils;
 
-import event.EventBusHelper;
-import base.BaseActivity;
-import base.EventMessage;
+import app.event.EventBusHelper;
+import app.base.BaseActivity;
+import app.event.EventMessage;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import callback.HttpCallback;
-import http.HttpResponse;
+import api.callback.HttpCallback;
+import api.model.HttpResponse;
 
 /**
  * Edits one expert-talent record. The intent extra "type" picks the mode: 0 adds, 1 edits and
@@ -51,7 +51,7 @@ public class ExpertTalentActivity extends BaseActivity implements View.OnClickLi
         ApiClient.postSplicedRequest(ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/deleteByIdStandard", params, new HttpCallback() {
             @Override
             public void onSuccess(HttpResponse<String> response) {
-                EventBusHelper.getInstance().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
+                EventBusHelper.getDefault().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
                 finish();
                 AppUtils.logDebug("删除" + response.getBody());
             }
@@ -103,7 +103,7 @@ public class ExpertTalentActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onSuccess(HttpResponse<String> response) {
                 AppUtils.logDebug("添加专家人才" + response.getBody());
-                EventBusHelper.getInstance().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
+                EventBusHelper.getDefault().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
                 finish();
             }
 
@@ -138,7 +138,7 @@ public class ExpertTalentActivity extends BaseActivity implements View.OnClickLi
                 AppUtils.showDatePicker(this, binding.getBean().getManagerEndTime(), "yyyy-MM-dd", new AppUtils.DateSelectListener() {
                     @Override
                     public void onDateSelected(String dateString) {
-                        binding.getBean().setManagerEndTime(AppUtils.formatSelectedDate(dateString));
+                        binding.getBean().setManagerEndTime(AppUtils.toIsoDateTime(dateString));
                         binding.editStaffDetailsExpertTalentEndTime.setText(dateString);
                     }
                 });
@@ -146,7 +146,7 @@ public class ExpertTalentActivity extends BaseActivity implements View.OnClickLi
             case R.id.edit_staff_details_expert_talent_level:
                 // The picker offers the display names from the "expertLevel" dictionary. The bean
                 // stores the matching dictionary code, not the name.
-                AppUtils.showRegionPicker(ExpertTalentActivity.this, binding.editStaffDetailsExpertTalentLevel, DictUtils.getInstance().getItems("expertLevel"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(ExpertTalentActivity.this, binding.editStaffDetailsExpertTalentLevel, DictUtils.getInstance().getLabels("expertLevel"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String province, String city, String district) {
                         binding.editStaffDetailsExpertTalentLevel.setText(province);
@@ -158,7 +158,7 @@ public class ExpertTalentActivity extends BaseActivity implements View.OnClickLi
                 AppUtils.showDatePicker(this, binding.getBean().getObianTime(), "yyyy-MM-dd", new AppUtils.DateSelectListener() {
                     @Override
                     public void onDateSelected(String dateString) {
-                        binding.getBean().setObianTime(AppUtils.formatSelectedDate(dateString));
+                        binding.getBean().setObianTime(AppUtils.toIsoDateTime(dateString));
                         binding.editStaffDetailsExpertTalentStartTime.setText(dateString);
                     }
                 });
@@ -181,7 +181,7 @@ public class ExpertTalentActivity extends BaseActivity implements View.OnClickLi
         binding = DataBindingUtil.setContentView(this, R.layout.activity_expert_talent);
         // A missing extra falls back to 0, which is add mode.
         type = getIntent().getIntExtra("type", 0);
-        setRightAction(this, "保存", new View.OnClickListener() {
+        setRightButton(this, "保存", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 saveExpertInfo();
@@ -196,7 +196,7 @@ public class ExpertTalentActivity extends BaseActivity implements View.OnClickLi
             setToolbarTitle(this, "查看专家人才信息");
             // View mode disables each field and strips its compound drawables, so nothing looks
             // editable.
-            setReadOnly(this);
+            hideRightButton(this);
             binding.editStaffDetailsExpertTalentEndTime.setEnabled(false);
             binding.editStaffDetailsExpertTalentStartTime.setEnabled(false);
             binding.editStaffDetailsExpertTalentLevel.setEnabled(false);
@@ -222,8 +222,8 @@ public class ExpertTalentActivity extends BaseActivity implements View.OnClickLi
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onMessage(EventMessage event) {
         if (event.type.equals("HrEmpExpertInfo")) {
-            if (!TextUtils.isEmpty(event.content)) {
-                HrEmpExpertInfo bean = JSON.parseObject(event.content, HrEmpExpertInfo.class);
+            if (!TextUtils.isEmpty(event.data)) {
+                HrEmpExpertInfo bean = JSON.parseObject(event.data, HrEmpExpertInfo.class);
                 if (bean != null) {
                     binding.setBean(bean);
                 }
@@ -235,12 +235,12 @@ public class ExpertTalentActivity extends BaseActivity implements View.OnClickLi
     protected void onStart() {
         super.onStart();
         // Registered only while started. Each onStart redelivers the latest sticky EventMessage.
-        EventBusHelper.getInstance().register(this);
+        EventBusHelper.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventBusHelper.getInstance().unregister(this);
+        EventBusHelper.getDefault().unregister(this);
     }
 }

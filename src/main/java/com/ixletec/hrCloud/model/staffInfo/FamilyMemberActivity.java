@@ -19,17 +19,17 @@ import com.ixletec.hrCloud.databinding.ActivityFamilyMemberBinding;
 import app.util.AppUtils;
 import app.util.DictUtils;
 
-import event.EventBusHelper;
+import app.event.EventBusHelper;
 
-import base.BaseActivity;
-import base.EventMessage;
+import app.base.BaseActivity;
+import app.event.EventMessage;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import callback.HttpCallback;
+import api.callback.HttpCallback;
 
-import response.HttpResponse;
+import api.model.HttpResponse;
 
 /**
  * Add, edit, view or self-modify screen for one family member. The mode comes from the "type"
@@ -49,10 +49,10 @@ public class FamilyMemberActivity extends BaseActivity implements View.OnClickLi
         params.put("detailType", "RELATIONSHIP");
         params.put("userId", h.getUserId());
         params.put("id", h.getId());
-        ApiClient.postSplicedRequest("hr.res/data/HrEmpInfo/deleteByIdStandard", params, new HttpCallback() {
+        ApiClient.postSplicedRequest(ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/deleteByIdStandard", params, new HttpCallback() {
             @Override
             public void onSuccess(HttpResponse<String> response) {
-                EventBusHelper.getInstance().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
+                EventBusHelper.getDefault().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
                 finish();
                 AppUtils.logDebug("删除" + response.body());
             }
@@ -124,7 +124,7 @@ public class FamilyMemberActivity extends BaseActivity implements View.OnClickLi
         // Mode 3 still runs the validation above, but passes the edited bean to the
         // SELFMODIFYHREMPRELATIONSHIP subscriber and makes no request.
         if (pageType == 3) {
-            EventBusHelper.getInstance().post(new EventMessage("SELFMODIFYHREMPRELATIONSHIP", JSONObject.toJSONString(binding.getBean())));
+            EventBusHelper.getDefault().post(new EventMessage("SELFMODIFYHREMPRELATIONSHIP", JSONObject.toJSONString(binding.getBean())));
             finish();
             return;
         }
@@ -133,13 +133,13 @@ public class FamilyMemberActivity extends BaseActivity implements View.OnClickLi
         // Type 0 adds a new member. Every other type that reaches here, mode 3 excepted, edits an
         // existing one.
         ApiClient.postJsonRequest(
-                pageType == 0 ? "hr.res/data/HrEmpInfo/addDetail" : "hr.res/data/HrEmpInfo/editStandard",
+                pageType == 0 ? ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/addDetail" : ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/editStandard",
                 jsonObject.toString(),
                 new HttpCallback() {
                     @Override
                     public void onSuccess(HttpResponse<String> response) {
                         AppUtils.logDebug("添加" + response.body());
-                        EventBusHelper.getInstance().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
+                        EventBusHelper.getDefault().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
                         finish();
                     }
 
@@ -175,7 +175,7 @@ public class FamilyMemberActivity extends BaseActivity implements View.OnClickLi
         switch (view.getId()) {
             case R.id.editStaffDetailsFamilyMemberRelation:
                 // 弹出与本人关系选择框
-                AppUtils.showRegionPicker(this, binding.editStaffDetailsFamilyMemberRelation, DictUtils.getInstance().getDictList("relationType"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(this, binding.editStaffDetailsFamilyMemberRelation, DictUtils.getInstance().getLabels("relationType"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String province, String city, String district) {
                         // The picker reports the chosen entry in its first argument. The bean
@@ -192,14 +192,14 @@ public class FamilyMemberActivity extends BaseActivity implements View.OnClickLi
                     public void onDateSelected(String datetime) {
                         // The bean stores the AppUtils.toDate form, while the field keeps the
                         // picker's yyyy-MM-dd text.
-                        binding.getBean().setBirthDate(AppUtils.toDate(datetime));
+                        binding.getBean().setBirthDate(AppUtils.toIsoDateTime(datetime));
                         binding.editStaffDetailsFamilyMemberTime.setText(datetime);
                     }
                 });
                 break;
             case R.id.editStaffDetailsFamilyMemberPolitical:
                 // 弹出政治面貌选择框
-                AppUtils.showRegionPicker(this, binding.editStaffDetailsFamilyMemberPolitical, DictUtils.getInstance().getDictList("political"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(this, binding.editStaffDetailsFamilyMemberPolitical, DictUtils.getInstance().getLabels("political"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String province, String city, String district) {
                         binding.getBean().setPolitical(DictUtils.getInstance().getCode("political", province));
@@ -209,7 +209,7 @@ public class FamilyMemberActivity extends BaseActivity implements View.OnClickLi
                 break;
             case R.id.editStaffDetailsFamilyMemberNation:
                 // 弹出民族选择框
-                AppUtils.showRegionPicker(this, binding.editStaffDetailsFamilyMemberNation, DictUtils.getInstance().getDictList("nationType"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(this, binding.editStaffDetailsFamilyMemberNation, DictUtils.getInstance().getLabels("nationType"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String province, String city, String district) {
                         binding.getBean().setNationType(DictUtils.getInstance().getCode("nationType", province));
@@ -226,7 +226,7 @@ public class FamilyMemberActivity extends BaseActivity implements View.OnClickLi
                         // Nothing is removed on the server from here.
                         if (pageType == 3) {
                             binding.getBean().setOperType(3); // 1添加 2 修改 3删除
-                            EventBusHelper.getInstance().post(new EventMessage("SELFMODIFYHREMPRELATIONSHIP", JSONObject.toJSONString(binding.getBean())));
+                            EventBusHelper.getDefault().post(new EventMessage("SELFMODIFYHREMPRELATIONSHIP", JSONObject.toJSONString(binding.getBean())));
                             finish();
                         } else {
                             deleteRelationship(binding.getBean());
@@ -250,17 +250,17 @@ public class FamilyMemberActivity extends BaseActivity implements View.OnClickLi
         // A missing extra falls back to 0, so the screen opens in add mode.
         pageType = getIntent().getIntExtra("type", 0);
         if (pageType == 0) {
-            setTitle(this, "添加家庭成员"); // 添加
+            setToolbarTitle(this, "添加家庭成员"); // 添加
         } else if (pageType == 1) { //修改
-            setTitle(this, "修改家庭成员");
+            setToolbarTitle(this, "修改家庭成员");
             // Only edit mode shows delete here. In mode 3 the button is decided by operType once
             // the member arrives in onMessage.
             binding.btnDelete.setVisibility(View.VISIBLE);
         } else if (pageType == 2) { //查看
-            setTitle(this, "查看家庭成员");
+            setToolbarTitle(this, "查看家庭成员");
             // View mode disables every field and strips the compound drawables, so nothing looks
             // tappable. Disabled views take no clicks, so the listeners bound below stay idle.
-            disableEditing(this);
+            hideRightButton(this);
             binding.editStaffDetailsFamilyMemberTime.setEnabled(false);
             binding.editStaffDetailsFamilyMemberNation.setEnabled(false);
             binding.editStaffDetailsFamilyMemberPolitical.setEnabled(false);
@@ -304,11 +304,11 @@ public class FamilyMemberActivity extends BaseActivity implements View.OnClickLi
                     // them as they are, and onCreate sets no title for mode 3.
                     switch (statusType) { // 1添加 2 修改 3删除
                         case 1: // 添加
-                            setTitle(this, "添加家庭成员");
+                            setToolbarTitle(this, "添加家庭成员");
                             binding.btnDelete.setVisibility(View.GONE);
                             break;
                         case 2: // 修改
-                            setTitle(this, "修改家庭成员");
+                            setToolbarTitle(this, "修改家庭成员");
                             binding.btnDelete.setVisibility(View.VISIBLE);
                             break;
                     }
@@ -321,12 +321,12 @@ public class FamilyMemberActivity extends BaseActivity implements View.OnClickLi
     protected void onStart() {
         super.onStart();
         // Paired with unregister in onStop, so events reach the screen only while it is started.
-        EventBusHelper.getInstance().register(this);
+        EventBusHelper.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventBusHelper.getInstance().unregister(this);
+        EventBusHelper.getDefault().unregister(this);
     }
 }

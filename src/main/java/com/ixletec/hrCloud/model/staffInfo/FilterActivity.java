@@ -22,21 +22,21 @@ import api.ApiClient;
 import app.util.AppUtils;
 import app.util.DictUtils;
 
-import event.EventBusHelper;
+import app.event.EventBusHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseActivity;
-import base.EventMessage;
+import app.base.BaseActivity;
+import app.event.EventMessage;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.HttpCallback;
+import api.callback.HttpCallback;
 
-import response.HttpResponse;
+import api.model.HttpResponse;
 
 /**
  * Multi-condition staff filter screen. Picks fill one SelectFilterBean, which is posted as JSON to
@@ -71,7 +71,7 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
         if (viewId == R.id.btnConfirm) { // 确认查询
             // The filter is serialized at confirm time, so only selections made before this tap
             // are sent.
-            EventBusHelper.getInstance().post(new EventMessage("SELECTFRAGMENT", JSON.toJSONString(filter))); // 传递查询条件给列表界面
+            EventBusHelper.getDefault().post(new EventMessage("SELECTFRAGMENT", JSON.toJSONString(filter))); // 传递查询条件给列表界面
             finish();
         } else if (viewId == R.id.relEFilterEntryEndTime) {
             // 点结束时间
@@ -119,23 +119,23 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
         } else if (viewId == R.id.relFilterLevel) { //岗位等级
             // The data is handed to the popup again on every open, so the list always comes fresh
             // from the dictionary.
-            dutyGradePopup.setData(DictUtils.getInstance().getDictList("dutyGradeType"), 1, (text, data, position) -> {
+            dutyGradePopup.setItems(DictUtils.getInstance().getLabels("dutyGradeType"), 1, (text, data, position) -> {
                 // 处理级别选择回调
                 onDutyGradeSelected(text, data, position);
             });
             dutyGradePopup.showPopupWindow(binding.relFilterLevel);
         } else if (viewId == R.id.relFilterJobType) { //工作类型
-            jobTypePopup.setData(DictUtils.getInstance().getDictList("empType"), 1, (text, data, position) -> {
+            jobTypePopup.setItems(DictUtils.getInstance().getLabels("empType"), 1, (text, data, position) -> {
                 // 工作类型选择回调
                 onJobTypeSelected(text, data, position);
             });
             jobTypePopup.showPopupWindow(binding.relFilterLevel);
         } else if (viewId == R.id.relFilterPeopleType) { // 人员状态
-                List<String> data = DictUtils.getInstance().getDictList("positionStatus");
+                List<String> data = DictUtils.getInstance().getLabels("positionStatus");
                 // "已离职" is not a dictionary entry. onPeopleTypeSelected maps it to "-1" instead of
                 // looking up a code.
                 data.add("已离职"); // 离职状态
-                peopleTypePopup.setData(data, 1, (text, d, position) -> {
+                peopleTypePopup.setItems(data, 1, (text, d, position) -> {
                     // 人员状态选择
                     onPeopleTypeSelected(text, d, position);
                 });
@@ -143,13 +143,13 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
         } else if (viewId == R.id.relFilterPostClan) {
             // Relies on loadPostTypes having succeeded. Both postClanNames and postClanPopup stay
             // null until its response is handled.
-            postClanPopup.setData(postClanNames, 1, (text, data, position) -> {
+            postClanPopup.setItems(postClanNames, 1, (text, data, position) -> {
                 // 岗位族选择回调
                 onPostClanSelected(text, data, position);
             });
             postClanPopup.showPopupWindow(binding.relFilterLevel);
         } else if (viewId == R.id.relFilterNationality) {
-            nationPopup.setData(DictUtils.getInstance().getDictList("nationType"), 1, (text, d, position) -> {
+            nationPopup.setItems(DictUtils.getInstance().getLabels("nationType"), 1, (text, d, position) -> {
                 // 民族选择回调
                 onNationSelected(text, d, position);
             });
@@ -365,7 +365,7 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
         overridePendingTransition(R.anim.bottom_in_up, R.anim.no_alpha);
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_filter);
-        setTitle(this, "多条件组合查询");
+        setToolbarTitle(this, "多条件组合查询");
         initViews();
         // Runs after initViews because its callback fills fields created there, and the post-clan
         // popup is built asynchronously.

@@ -15,11 +15,11 @@ import com.ixletec.hrCloud.data.hrEmp.HrEmpOffice;
 import com.ixletec.hrCloud.databinding.ActivityHoldOfficeBinding;
 
 import api.ApiClient;
-import base.BaseActivity;
-import base.EventMessage;
-import callback.HttpCallback;
-import eventbus.EventBusHelper;
-import response.HttpResponse;
+import app.base.BaseActivity;
+import app.event.EventMessage;
+import api.callback.HttpCallback;
+import app.event.EventBusHelper;
+import api.model.HttpResponse;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -49,10 +49,10 @@ public class HoldOfficeActivity extends BaseActivity implements View.OnClickList
             httpParams.put("userId",bean.getUserId());
             httpParams.put("id", bean.getId());
 
-            ApiClient.postSplicedRequest("hr.res/data/HrEmpInfo/deleteByIdStandard", httpParams, new HttpCallback() {
+            ApiClient.postSplicedRequest(ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/deleteByIdStandard", httpParams, new HttpCallback() {
                 @Override
                 public void onSuccess(HttpResponse<String> response) {
-                    EventBusHelper.getInstance().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
+                    EventBusHelper.getDefault().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
                     finish();
                     AppUtils.logDebug("删除" + response.getBody());
                 }
@@ -101,18 +101,18 @@ public class HoldOfficeActivity extends BaseActivity implements View.OnClickList
         if (pageType == 3) {
             // Posts the bare bean, not the wrapped request object. No loading indicator is shown
             // because no request is made.
-            EventBusHelper.getInstance().post(new EventMessage("SELFMODIFYHREMPOFFICE", JSON.toJSONString(binding.getBean())));
+            EventBusHelper.getDefault().post(new EventMessage("SELFMODIFYHREMPOFFICE", JSON.toJSONString(binding.getBean())));
             finish();
             return;
         }
         showLoading(this);
         // Every pageType other than 0 goes to editStandard. Type 3 has already returned above.
-        ApiClient.postJsonRequest(pageType == 0 ? "hr.res/data/HrEmpInfo/addDetail" : "hr.res/data/HrEmpInfo/editStandard", o.toString(), new HttpCallback() {
+        ApiClient.postJsonRequest(pageType == 0 ? ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/addDetail" : ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/editStandard", o.toString(), new HttpCallback() {
             @Override
             public void onSuccess(HttpResponse<String> response) {
                 AppUtils.logDebug("添加专业技术职务" + response.getBody());
 
-                EventBusHelper.getInstance().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
+                EventBusHelper.getDefault().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
                 finish();
             }
 
@@ -153,7 +153,7 @@ public class HoldOfficeActivity extends BaseActivity implements View.OnClickList
             setToolbarTitle(this, "查看任职情况");
             // Besides setReadOnly, each picker field is disabled and its compound drawables are
             // removed, so the fields neither open pickers nor look tappable.
-            setReadOnly(this);
+            hideRightButton(this);
             binding.editStaffDetailsHoldOfficeTrialEndTime.setEnabled(false);
             binding.editStaffDetailsHoldOfficeTrialStartTime.setEnabled(false);
             binding.editStaffDetailsHoldOfficeEndTime.setEnabled(false);
@@ -198,7 +198,7 @@ public class HoldOfficeActivity extends BaseActivity implements View.OnClickList
                 AppUtils.showDatePicker(this, binding.getBean().getOfficeStartTime(), "yyyy-MM-dd", new AppUtils.DateSelectListener() {
                     @Override
                     public void onDateSelected(String date) {
-                        binding.getBean().setOfficeStartTime(AppUtils.toDate(date));
+                        binding.getBean().setOfficeStartTime(AppUtils.toIsoDateTime(date));
                         binding.editStaffDetailsHoldOfficeStartTime.setText(date);
                     }
                 });
@@ -207,7 +207,7 @@ public class HoldOfficeActivity extends BaseActivity implements View.OnClickList
                 AppUtils.showDatePicker(this, binding.getBean().getOfficeEndTime(), "yyyy-MM-dd", new AppUtils.DateSelectListener() {
                     @Override
                     public void onDateSelected(String date) {
-                        binding.getBean().setOfficeEndTime(AppUtils.toDate(date));
+                        binding.getBean().setOfficeEndTime(AppUtils.toIsoDateTime(date));
                         binding.editStaffDetailsHoldOfficeEndTime.setText(date);
                     }
                 });
@@ -216,7 +216,7 @@ public class HoldOfficeActivity extends BaseActivity implements View.OnClickList
                 AppUtils.showDatePicker(this, binding.getBean().getTrialStartTime(), "yyyy-MM-dd", new AppUtils.DateSelectListener() {
                     @Override
                     public void onDateSelected(String date) {
-                        binding.getBean().setTrialStartTime(AppUtils.toDate(date));
+                        binding.getBean().setTrialStartTime(AppUtils.toIsoDateTime(date));
                         binding.editStaffDetailsHoldOfficeTrialStartTime.setText(date);
                     }
                 });
@@ -225,7 +225,7 @@ public class HoldOfficeActivity extends BaseActivity implements View.OnClickList
                 AppUtils.showDatePicker(this, binding.getBean().getTrialEndTime(), "yyyy-MM-dd", new AppUtils.DateSelectListener() {
                     @Override
                     public void onDateSelected(String date) {
-                        binding.getBean().setTrialEndTime(AppUtils.toDate(date));
+                        binding.getBean().setTrialEndTime(AppUtils.toIsoDateTime(date));
                         binding.editStaffDetailsHoldOfficeTrialEndTime.setText(date);
                     }
                 });
@@ -253,7 +253,7 @@ public class HoldOfficeActivity extends BaseActivity implements View.OnClickList
                         // No server call is made and the caller receives the change.
                         if (pageType == 3) {
                             binding.getBean().setOperType(3);
-                            EventBusHelper.getInstance().post(new EventMessage("SELFMODIFYHREMPOFFICE", JSON.toJSONString(binding.getBean())));
+                            EventBusHelper.getDefault().post(new EventMessage("SELFMODIFYHREMPOFFICE", JSON.toJSONString(binding.getBean())));
                             finish();
                         } else {
                             deleteOffice(binding.getBean());
@@ -300,12 +300,12 @@ public class HoldOfficeActivity extends BaseActivity implements View.OnClickList
         super.onStart();
         // Registration covers only onStart to onStop. Non-sticky events posted while the screen is
         // stopped are not received.
-        EventBusHelper.getInstance().register(HoldOfficeActivity.this);
+        EventBusHelper.getDefault().register(HoldOfficeActivity.this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventBusHelper.getInstance().unregister(HoldOfficeActivity.this);
+        EventBusHelper.getDefault().unregister(HoldOfficeActivity.this);
     }
 }

@@ -13,11 +13,11 @@ import com.ixletec.hrCloud.data.hrEmp.HrEmpSpecialDispatch;
 import com.ixletec.hrCloud.databinding.ActivityHrEmpSpecialDispatchBinding;
 
 import api.ApiClient;
-import base.BaseActivity;
-import base.EventMessage;
-import callback.HttpCallback;
-import eventbus.EventBusHelper;
-import response.HttpResponse;
+import app.base.BaseActivity;
+import app.event.EventMessage;
+import api.callback.HttpCallback;
+import app.event.EventBusHelper;
+import api.model.HttpResponse;
 import app.util.AppUtils;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -59,11 +59,11 @@ public class HrEmpSpecialDispatchActivity extends BaseActivity implements View.O
         o.put("hrEmpSpecialDispatch", bean);
         o.put("detailType", "SPECIALDISPATCH");
 
-        ApiClient.postJsonRequest(pageType == 0 ? "hr.res/data/HrEmpInfo/addDetail" : "hr.res/data/HrEmpInfo/editStandard", o.toString(), new HttpCallback() {
+        ApiClient.postJsonRequest(pageType == 0 ? ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/addDetail" : ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/editStandard", o.toString(), new HttpCallback() {
             @Override
             public void onSuccess(HttpResponse<String> response) {
                 AppUtils.logDebug("添加" + response.getBody());
-                EventBusHelper.getInstance().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
+                EventBusHelper.getDefault().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
                 finish();
             }
 
@@ -101,7 +101,7 @@ public class HrEmpSpecialDispatchActivity extends BaseActivity implements View.O
                     @Override
                     public void onDateSelected(String date) {
                         binding.editEndTime.setText(date);
-                        binding.getBean().setEndTime(AppUtils.toDate(date));
+                        binding.getBean().setEndTime(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -110,7 +110,7 @@ public class HrEmpSpecialDispatchActivity extends BaseActivity implements View.O
                     @Override
                     public void onDateSelected(String date) {
                         binding.editStartTime.setText(date);
-                        binding.getBean().setStartTime(AppUtils.toDate(date));
+                        binding.getBean().setStartTime(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -150,12 +150,12 @@ public class HrEmpSpecialDispatchActivity extends BaseActivity implements View.O
         // Registered only while started. Non-sticky events posted while the screen is stopped are
         // not received.
         super.onStart();
-        EventBusHelper.getInstance().register(HrEmpSpecialDispatchActivity.this);
+        EventBusHelper.getDefault().register(HrEmpSpecialDispatchActivity.this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventBusHelper.getInstance().unregister(HrEmpSpecialDispatchActivity.this);
+        EventBusHelper.getDefault().unregister(HrEmpSpecialDispatchActivity.this);
     }
 }

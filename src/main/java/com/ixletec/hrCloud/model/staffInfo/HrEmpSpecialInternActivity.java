@@ -13,11 +13,11 @@ import com.ixletec.hrCloud.data.hrEmp.HrEmpSpecialIntern;
 import com.ixletec.hrCloud.databinding.ActivityHrEmpSpecialInternBinding;
 
 import api.ApiClient;
-import base.BaseActivity;
-import base.EventMessage;
-import callback.HttpCallback;
-import eventbus.EventBusHelper;
-import response.HttpResponse;
+import app.base.BaseActivity;
+import app.event.EventMessage;
+import api.callback.HttpCallback;
+import app.event.EventBusHelper;
+import api.model.HttpResponse;
 import app.util.AppUtils;
 import app.util.DictUtils;
 
@@ -66,12 +66,12 @@ public class HrEmpSpecialInternActivity extends BaseActivity implements View.OnC
         o.put("detailType", "SPECIALINTERN");
         // Shown after the request body is built and hidden in onFinish.
         showLoading(this);
-        ApiClient.postJsonRequest(pageType == 0 ? "hr.res/data/HrEmpInfo/addDetail" : "hr.res/data/HrEmpInfo/editStandard", o.toString(), new HttpCallback() {
+        ApiClient.postJsonRequest(pageType == 0 ? ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/addDetail" : ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/editStandard", o.toString(), new HttpCallback() {
             @Override
             public void onSuccess(HttpResponse<String> response) {
                 AppUtils.logDebug("添加" + response.getBody());
 
-                EventBusHelper.getInstance().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
+                EventBusHelper.getDefault().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
                 finish();
             }
 
@@ -105,11 +105,11 @@ public class HrEmpSpecialInternActivity extends BaseActivity implements View.OnC
                 // The field shows the dictionary name, but the bean stores the code looked up from
                 // the "education" dictionary. The validation in saveIntern therefore checks the
                 // code, not the displayed text.
-                AppUtils.showRegionPicker(HrEmpSpecialInternActivity.this, binding.editEducation, DictUtils.getInstance().getItems("education"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(HrEmpSpecialInternActivity.this, binding.editEducation, DictUtils.getInstance().getLabels("education"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String province, String city, String area) {
                         binding.editEducation.setText(province);
-                        binding.getBean().setEducation(DictUtils.getInstance().getCodeByName("education", province));
+                        binding.getBean().setEducation(DictUtils.getInstance().getCode("education", province));
                     }
                 });
                 break;
@@ -136,7 +136,7 @@ public class HrEmpSpecialInternActivity extends BaseActivity implements View.OnC
                     @Override
                     public void onDateSelected(String date) {
                         binding.editEndTime.setText(date);
-                        binding.getBean().setExpectFinishTime(AppUtils.toDate(date));
+                        binding.getBean().setExpectFinishTime(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -145,7 +145,7 @@ public class HrEmpSpecialInternActivity extends BaseActivity implements View.OnC
                     @Override
                     public void onDateSelected(String date) {
                         binding.editStartTime.setText(date);
-                        binding.getBean().setEntranceTime(AppUtils.toDate(date));
+                        binding.getBean().setEntranceTime(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -187,12 +187,12 @@ public class HrEmpSpecialInternActivity extends BaseActivity implements View.OnC
         super.onStart();
         // Registered only while started. Non-sticky events posted while the screen is stopped are
         // not received.
-        EventBusHelper.getInstance().register(HrEmpSpecialInternActivity.this);
+        EventBusHelper.getDefault().register(HrEmpSpecialInternActivity.this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventBusHelper.getInstance().unregister(HrEmpSpecialInternActivity.this);
+        EventBusHelper.getDefault().unregister(HrEmpSpecialInternActivity.this);
     }
 }

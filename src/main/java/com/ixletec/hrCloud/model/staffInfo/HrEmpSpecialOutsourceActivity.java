@@ -14,11 +14,11 @@ import com.ixletec.hrCloud.databinding.ActivityHrEmpSpecialOutsourceBinding;
 
 import api.ApiClient;
 import app.util.AppUtils;
-import base.BaseActivity;
-import base.EventMessage;
-import callback.HttpCallback;
-import event.EventBusHelper;
-import response.HttpResponse;
+import app.base.BaseActivity;
+import app.event.EventMessage;
+import api.callback.HttpCallback;
+import app.event.EventBusHelper;
+import api.model.HttpResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public class HrEmpSpecialOutsourceActivity extends BaseActivity implements View.
         showLoading(this);
         // actionType picks the endpoint: 0 posts to addDetail and any other value posts to
         // editStandard. Both get the same body.
-        ApiClient.postJsonRequest(actionType == 0 ?"hr.res/data/HrEmpInfo/addDetail":"hr.res/data/HrEmpInfo/editStandard", jsonObject.toString(), new HttpCallback() {
+        ApiClient.postJsonRequest(actionType == 0 ?ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/addDetail":ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/editStandard", jsonObject.toString(), new HttpCallback() {
             @Override
             public void onSuccess(HttpResponse<String> hs) {
                 AppUtils.logDebug("添加" + hs.body());
@@ -138,7 +138,7 @@ public class HrEmpSpecialOutsourceActivity extends BaseActivity implements View.
                         binding.editStartTime.setText(date);
                         // The field shows the picker's text, but the bean keeps the normalizeDate
                         // result, and that result is what submit checks and sends.
-                        binding.getBean().setSignStartTime(AppUtils.normalizeDate(date));
+                        binding.getBean().setSignStartTime(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -147,7 +147,7 @@ public class HrEmpSpecialOutsourceActivity extends BaseActivity implements View.
                     @Override
                     public void onDateSelected(String date) {
                         binding.editEndTime.setText(date);
-                        binding.getBean().setSignEndTime(AppUtils.normalizeDate(date));
+                        binding.getBean().setSignEndTime(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -159,7 +159,7 @@ public class HrEmpSpecialOutsourceActivity extends BaseActivity implements View.
         super.onCreate(savedInstanceState);
         // The binding must exist before initView attaches listeners to its views.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_hr_emp_special_outsource);
-        setTitleText(this, "编辑专属信息");
+        setToolbarTitle(this, "编辑专属信息");
         setRightButton(this, "保存", new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,11 +14,11 @@ import com.ixletec.hrCloud.databinding.ActivityHrEmpSpecialParttimeBinding;
 
 import api.ApiClient;
 import app.util.AppUtils;
-import base.BaseActivity;
-import base.EventMessage;
-import callback.HttpCallback;
-import event.EventBusHelper;
-import response.HttpResponse;
+import app.base.BaseActivity;
+import app.event.EventMessage;
+import api.callback.HttpCallback;
+import app.event.EventBusHelper;
+import api.model.HttpResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public class HrEmpSpecialParttimeActivity extends BaseActivity implements View.O
         // The loading dialog is closed in onFinish, not in onSuccess or onError.
         showLoading(this);
         // type 0 from the intent posts to addDetail; any other value posts to editStandard.
-        ApiClient.postJsonRequest(actionType == 0 ?"hr.res/data/HrEmpInfo/addDetail":"hr.res/data/HrEmpInfo/editStandard", jsonObject.toString(), new HttpCallback() {
+        ApiClient.postJsonRequest(actionType == 0 ?ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/addDetail":ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/editStandard", jsonObject.toString(), new HttpCallback() {
             @Override
             public void onSuccess(HttpResponse<String> hs) {
                 AppUtils.logDebug("添加" + hs.body());
@@ -118,7 +118,7 @@ public class HrEmpSpecialParttimeActivity extends BaseActivity implements View.O
                         binding.editStartTime.setText(date);
                         // The view shows the raw picker text, while the bean stores the
                         // normalizeDate result used by submit.
-                        binding.getBean().setStartTime(AppUtils.normalizeDate(date));
+                        binding.getBean().setStartTime(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -127,7 +127,7 @@ public class HrEmpSpecialParttimeActivity extends BaseActivity implements View.O
                     @Override
                     public void onDateSelected(String date) {
                         binding.editEndTime.setText(date);
-                        binding.getBean().setEndTime(AppUtils.normalizeDate(date));
+                        binding.getBean().setEndTime(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -138,7 +138,7 @@ public class HrEmpSpecialParttimeActivity extends BaseActivity implements View.O
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_hr_emp_special_parttime);
-        setTitleText(this, "编辑专属信息");
+        setToolbarTitle(this, "编辑专属信息");
         setRightButton(this, "保存", new View.OnClickListener() {
             @Override
             public void onClick(View v) {

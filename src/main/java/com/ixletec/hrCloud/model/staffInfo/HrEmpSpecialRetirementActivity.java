@@ -14,11 +14,11 @@ import com.ixletec.hrCloud.databinding.ActivityHrEmpSpecialRetirementBinding;
 
 import api.ApiClient;
 import app.util.AppUtils;
-import base.BaseActivity;
-import base.EventMessage;
-import callback.HttpCallback;
-import event.EventBusHelper;
-import response.HttpResponse;
+import app.base.BaseActivity;
+import app.event.EventMessage;
+import api.callback.HttpCallback;
+import app.event.EventBusHelper;
+import api.model.HttpResponse;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -69,7 +69,7 @@ public class HrEmpSpecialRetirementActivity extends BaseActivity implements View
         showLoading(this);
         // type 0 from the intent means addDetail; any other value means editStandard, with an
         // identical body.
-        ApiClient.postJsonRequest(actionType == 0 ?"hr.res/data/HrEmpInfo/addDetail":"hr.res/data/HrEmpInfo/editStandard", jsonObject.toString(), new HttpCallback() {
+        ApiClient.postJsonRequest(actionType == 0 ?ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/addDetail":ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/editStandard", jsonObject.toString(), new HttpCallback() {
             @Override
             public void onSuccess(HttpResponse<String> hs) {
                 AppUtils.logDebug("添加" + hs.body());
@@ -111,7 +111,7 @@ public class HrEmpSpecialRetirementActivity extends BaseActivity implements View
                         binding.editTime.setText(date);
                         // The text view keeps the picker's string, while the bean gets the
                         // normalizeDate result that submit validates and sends.
-                        binding.getBean().setRetirementTime(AppUtils.normalizeDate(date));
+                        binding.getBean().setRetirementTime(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -120,7 +120,7 @@ public class HrEmpSpecialRetirementActivity extends BaseActivity implements View
                     @Override
                     public void onDateSelected(String date) {
                         binding.editStartTime.setText(date);
-                        binding.getBean().setStartTime(AppUtils.normalizeDate(date));
+                        binding.getBean().setStartTime(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -129,7 +129,7 @@ public class HrEmpSpecialRetirementActivity extends BaseActivity implements View
                     @Override
                     public void onDateSelected(String date) {
                         binding.editEndTime.setText(date);
-                        binding.getBean().setEndTime(AppUtils.normalizeDate(date));
+                        binding.getBean().setEndTime(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -141,7 +141,7 @@ public class HrEmpSpecialRetirementActivity extends BaseActivity implements View
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_hr_emp_special_retirement);
-        setTitleText(this, "修改专属信息");
+        setToolbarTitle(this, "修改专属信息");
         setRightButton(this, "保存", new View.OnClickListener() {
             @Override
             public void onClick(View v) {

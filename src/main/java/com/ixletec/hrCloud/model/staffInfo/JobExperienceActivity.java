@@ -23,15 +23,15 @@ import app.util.DictUtils;
 import java.text.ParseException;
 import java.util.List;
 
-import event.EventBusHelper;
-import base.BaseActivity;
-import base.EventMessage;
+import app.event.EventBusHelper;
+import app.base.BaseActivity;
+import app.event.EventMessage;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import callback.HttpCallback;
-import model.HttpResponse;
+import api.callback.HttpCallback;
+import api.model.HttpResponse;
 
 /**
  * Screen to add, edit or view one work-experience record. Intent extra "type" picks the mode: 0
@@ -104,13 +104,13 @@ public class JobExperienceActivity extends BaseActivity implements View.OnClickL
             }
         });
         if(type==0){
-            setTitleText(JobExperienceActivity.this, "添加工作经历");
+            setToolbarTitle(JobExperienceActivity.this, "添加工作经历");
         }else if(type==1){
-            setTitleText(JobExperienceActivity.this, "修改工作经历");
+            setToolbarTitle(JobExperienceActivity.this, "修改工作经历");
             binding.btnDelete.setVisibility(View.VISIBLE);
         }else if(type==2){
             hideRightButton(JobExperienceActivity.this);
-            setTitleText(JobExperienceActivity.this, "查看工作经历");
+            setToolbarTitle(JobExperienceActivity.this, "查看工作经历");
             binding.editJobExperienceEndTime.setEnabled(false);
             binding.editJobExperienceStartTime.setEnabled(false);
             binding.editJobExperiencePost.setEnabled(false);
@@ -152,7 +152,7 @@ public class JobExperienceActivity extends BaseActivity implements View.OnClickL
                 });
                 break;
             case R.id.edit_user_type:
-                AppUtils.showRegionPicker(JobExperienceActivity.this, binding.editUserType, DictUtils.getInstance().getNameList("empType"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(JobExperienceActivity.this, binding.editUserType, DictUtils.getInstance().getLabels("empType"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String province, String city, String area) {
                         binding.editUserType.setText(province);
@@ -169,7 +169,7 @@ public class JobExperienceActivity extends BaseActivity implements View.OnClickL
                         binding.editJobExperienceStartTime.setText(date);
                         // The field shows the picked date, while the bean keeps the date-time
                         // string used for comparison and upload.
-                        binding.getBean().setStartTime(AppUtils.toDateTimeString(date));
+                        binding.getBean().setStartTime(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -178,7 +178,7 @@ public class JobExperienceActivity extends BaseActivity implements View.OnClickL
                     @Override
                     public void onDateSelected(String date) {
                         binding.editJobExperienceEndTime.setText(date);
-                        binding.getBean().setEndTime(AppUtils.toDateTimeString(date));
+                        binding.getBean().setEndTime(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -196,7 +196,7 @@ public class JobExperienceActivity extends BaseActivity implements View.OnClickL
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onMessage(EventMessage msg) {
-        if (msg.tag.equals("jobExperience")) {
+        if (msg.type.equals("jobExperience")) {
             experience = JSON.parseObject(msg.data, HrEmpWorkExperience.class);
             binding.setBean(experience);
             // isType() decides whether the employment-type and labor rows are shown.
@@ -222,11 +222,11 @@ public class JobExperienceActivity extends BaseActivity implements View.OnClickL
             if(type == 3){
                 switch (binding.getBean().getOperType()){
                     case 1:
-                        setTitleText(JobExperienceActivity.this,"添加工作经历");
+                        setToolbarTitle(JobExperienceActivity.this,"添加工作经历");
                         binding.btnDelete.setVisibility(View.GONE);
                         break;
                     case 2:
-                        setTitleText(JobExperienceActivity.this,"修改工作经历");
+                        setToolbarTitle(JobExperienceActivity.this,"修改工作经历");
                         binding.btnDelete.setVisibility(View.VISIBLE);
                         break;
                 }
@@ -346,7 +346,7 @@ public class JobExperienceActivity extends BaseActivity implements View.OnClickL
         showLoading(JobExperienceActivity.this);
         // Mode 0 creates a record through addDetail; every other mode updates it through
         // editStandard.
-        ApiClient.postJsonRequest(type==0?"hr.res/data/HrEmpInfo/addDetail":"hr.res/data/HrEmpInfo/editStandard", json, new HttpCallback() {
+        ApiClient.postJsonRequest(type==0?ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/addDetail":ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/editStandard", json, new HttpCallback() {
             @Override
             public void onSuccess(HttpResponse<String> response) {
                 AppUtils.logDebug("修改工作经历"+response.body());
@@ -374,7 +374,7 @@ public class JobExperienceActivity extends BaseActivity implements View.OnClickL
         // The id is sent as a long; a null id throws here.
         params.put("id", bean.getId().longValue());
         AppUtils.logDebug("ss"+params.toString());
-        ApiClient.postSplicedRequest("hr.res/data/HrEmpInfo/deleteByIdStandard", params, new HttpCallback() {
+        ApiClient.postSplicedRequest(ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/deleteByIdStandard", params, new HttpCallback() {
             @Override
             public void onSuccess(HttpResponse<String> response) {
                 EventBusHelper.getDefault().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));

@@ -18,15 +18,15 @@ import app.util.DictUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import event.EventBusHelper;
-import base.BaseActivity;
-import base.EventMessage;
+import app.event.EventBusHelper;
+import app.base.BaseActivity;
+import app.event.EventMessage;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import callback.HttpCallback;
-import model.HttpResponse;
+import api.callback.HttpCallback;
+import api.model.HttpResponse;
 
 /**
  * Edits the employee's work-location and front-line flags. The bean arrives by the sticky
@@ -39,7 +39,7 @@ public class JobMessageActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_job_message);
-        setTitleText(JobMessageActivity.this,"编辑岗职信息");
+        setToolbarTitle(JobMessageActivity.this,"编辑岗职信息");
         setRightButton(JobMessageActivity.this,"保存", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class JobMessageActivity extends BaseActivity {
 
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onMessage(EventMessage msg) {
-        if (msg.tag.equals("staffDetailsBasicInfo")) {
+        if (msg.type.equals("staffDetailsBasicInfo")) {
             StaffDetailsBean bean = JSON.parseObject(msg.data, StaffDetailsBean.class);
             binding.setBean(bean);
             // Flags are stored as ints: 0 shows "否", any other value shows "是".
@@ -130,14 +130,14 @@ public class JobMessageActivity extends BaseActivity {
         binding.editWork.setText(province);
         if(binding.getBean().getIsDifferentPlace()==0){
             binding.getBean().setDiffrerentPlaceType("05");
-            binding.editWorkType.setText(DictUtils.getInstance().getName("diffrerentPlaceType","05"));
+            binding.editWorkType.setText(DictUtils.getInstance().getLabel("diffrerentPlaceType","05"));
         }
     }
 
     private void showWorkTypePicker(View view) {
         AppUtils.showRegionPicker(JobMessageActivity.this,
                 binding.editWorkType,
-                DictUtils.getInstance().getNameList("diffrerentPlaceType"),
+                DictUtils.getInstance().getLabels("diffrerentPlaceType"),
                 null,
                 null,
                 (province, city, area) -> onWorkTypeChosen(province, city, area));

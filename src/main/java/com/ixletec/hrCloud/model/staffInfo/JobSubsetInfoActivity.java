@@ -14,13 +14,13 @@ import com.ixletec.hrCloud.R;
 import com.ixletec.hrCloud.data.hrEmp.HrEmpDuties;
 import com.ixletec.hrCloud.databinding.ActivityJobSubsetInfoBinding;
 
-import j5.EventBusHelper;
-import l4.BaseActivity;
-import l4.EventMessage;
+import app.event.EventBusHelper;
+import app.base.BaseActivity;
+import app.event.EventMessage;
 import api.ApiClient;
 import app.util.AppUtils;
-import t3.HttpCallback;
-import x3.HttpResponse;
+import api.callback.HttpCallback;
+import api.model.HttpResponse;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -40,7 +40,7 @@ public class JobSubsetInfoActivity extends BaseActivity implements View.OnClickL
         binding = DataBindingUtil.setContentView(this, R.layout.activity_job_subset_info);
         // A missing extra falls back to 0, so the screen opens in add mode.
         type = this.getIntent().getIntExtra("type", 0);
-        setActionBarRightText(this, "保存", new View.OnClickListener() {
+        setRightButton(this, "保存", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 saveDuties();
@@ -48,15 +48,15 @@ public class JobSubsetInfoActivity extends BaseActivity implements View.OnClickL
         });
         // 0：添加，1：修改，2：查看
         if (type == 0) {
-            this.setActionBartTitle(this, "添加职务子集信息");
+            this.setToolbarTitle(this, "添加职务子集信息");
         } else if (type == 1) {
-            this.setActionBartTitle(this, "修改职务子集信息");
+            this.setToolbarTitle(this, "修改职务子集信息");
             binding.btnDelete.setVisibility(View.VISIBLE);
         } else if (type == 2) {
-            this.setActionBartTitle(this, "查看职务子集信息");
+            this.setToolbarTitle(this, "查看职务子集信息");
             // These fields are also disabled and lose their icons, so they neither look nor act
             // like pickers in view mode.
-            disableForm(this);
+            hideRightButton(this);
             binding.editStaffDetailsJobSubsetTime.setEnabled(false);
             binding.editDuty.setEnabled(false);
             binding.editOrg.setEnabled(false);
@@ -83,7 +83,7 @@ public class JobSubsetInfoActivity extends BaseActivity implements View.OnClickL
                 public void onDateSelected(String selectedDate) {
                     // The record stores the formatted value, while the field shows the date
                     // exactly as picked.
-                    binding.getBean().setDutyTime(AppUtils.formatDateValue(selectedDate));
+                    binding.getBean().setDutyTime(AppUtils.toIsoDateTime(selectedDate));
                     binding.editStaffDetailsJobSubsetTime.setText(selectedDate);
                 }
             });
@@ -104,7 +104,7 @@ public class JobSubsetInfoActivity extends BaseActivity implements View.OnClickL
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onMessage(EventMessage msg) {
-        if (msg.tag.equals("hrEmpDuties")) {
+        if (msg.type.equals("hrEmpDuties")) {
             HrEmpDuties bean = JSON.parseObject(msg.data, HrEmpDuties.class);
             if (bean != null) {
                 binding.setBean(bean);
@@ -141,7 +141,7 @@ public class JobSubsetInfoActivity extends BaseActivity implements View.OnClickL
         params.put("detailType", "DUTIES");
         showLoading(JobSubsetInfoActivity.this);
         // Type 0 adds a new record; every other type sends an edit.
-        ApiClient.postJsonRequest(type == 0 ? "hr.res/data/HrEmpInfo/addDetail" : "hr.res/data/HrEmpInfo/editStandard", params.toString(), new HttpCallback() {
+        ApiClient.postJsonRequest(type == 0 ? ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/addDetail" : ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/editStandard", params.toString(), new HttpCallback() {
 
             @Override
             public void onSuccess(HttpResponse<String> response) {
@@ -163,7 +163,7 @@ public class JobSubsetInfoActivity extends BaseActivity implements View.OnClickL
                 super.onFinish();
                 // onFinish runs after both success and error, so the loading indicator is always
                 // dismissed.
-                dismissLoading(JobSubsetInfoActivity.this);
+                hideLoading(JobSubsetInfoActivity.this);
             }
         });
     }
@@ -175,7 +175,7 @@ public class JobSubsetInfoActivity extends BaseActivity implements View.OnClickL
         params.put("userId", bean.getUserId());
         params.put("id", bean.getId());
 
-        ApiClient.postSplicedRequest("hr.res/data/HrEmpInfo/deleteByIdStandard", params, new HttpCallback() {
+        ApiClient.postSplicedRequest(ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/deleteByIdStandard", params, new HttpCallback() {
 
             @Override
             public void onSuccess(HttpResponse<String> response) {

@@ -19,14 +19,14 @@ import com.ixletec.hrCloud.databinding.ActivityLanguageCompetenceBinding;
 import java.io.File;
 import java.util.ArrayList;
 
-import j5.EventBusHelper;
-import l4.BaseActivity;
-import l4.EventMessage;
+import app.event.EventBusHelper;
+import app.base.BaseActivity;
+import app.event.EventMessage;
 import api.ApiClient;
 import app.util.AppUtils;
 import app.util.DictUtils;
-import t3.HttpCallback;
-import x3.HttpResponse;
+import api.callback.HttpCallback;
+import api.model.HttpResponse;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -54,7 +54,7 @@ public class LanguageCompetenceActivity extends BaseActivity implements View.OnC
         binding = DataBindingUtil.setContentView(this, R.layout.activity_language_competence);
         type = this.getIntent().getIntExtra("type", 0);
         EventBusHelper.getDefault().register(this);
-        setActionBarRightText(this, "保存", new View.OnClickListener() {
+        setRightButton(this, "保存", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With no picked photo, the record is saved directly. Otherwise the upload chain
@@ -68,14 +68,14 @@ public class LanguageCompetenceActivity extends BaseActivity implements View.OnC
             }
         });
         if (type == 0) {
-            this.setActionBartTitle(this, "添加语言能力");
+            this.setToolbarTitle(this, "添加语言能力");
         } else if (type == 1) {
-            this.setActionBartTitle(this, "修改语言能力");
+            this.setToolbarTitle(this, "修改语言能力");
             binding.btnDelete.setVisibility(View.VISIBLE);
         } else if (type == 2) {
-            this.setActionBartTitle(this, "查看语言能力");
+            this.setToolbarTitle(this, "查看语言能力");
             binding.btnDelete.setVisibility(View.GONE);
-            disableForm(this);
+            hideRightButton(this);
             binding.editLanguageCompetenceName.setEnabled(false);
             binding.editLanguageCompetenceLeve.setEnabled(false);
             binding.relLanguageUp.setEnabled(false);
@@ -93,7 +93,7 @@ public class LanguageCompetenceActivity extends BaseActivity implements View.OnC
 
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onMessage(EventMessage msg) {
-        if (msg.tag.equals("hrEmpLanguage")) {
+        if (msg.type.equals("hrEmpLanguage")) {
             if (msg.data != null) {
                 HrEmpDraftLanguage bean = JSON.parseObject(msg.data, HrEmpDraftLanguage.class);
                 if (bean != null) {
@@ -111,11 +111,11 @@ public class LanguageCompetenceActivity extends BaseActivity implements View.OnC
                     if (this.type == 3) {
                         switch (binding.getBean().getOperType()) {
                             case 1:
-                                this.setActionBartTitle(this, "添加语言能力");
+                                this.setToolbarTitle(this, "添加语言能力");
                                 binding.btnDelete.setVisibility(View.GONE);
                                 break;
                             case 2:
-                                this.setActionBartTitle(this, "修改语言能力");
+                                this.setToolbarTitle(this, "修改语言能力");
                                 binding.btnDelete.setVisibility(View.VISIBLE);
                                 break;
                         }
@@ -299,7 +299,7 @@ public class LanguageCompetenceActivity extends BaseActivity implements View.OnC
             @Override
             public void onError(Throwable e) {
                 AppUtils.showSafeToast("图片压缩失败");
-                dismissLoading(LanguageCompetenceActivity.this);
+                hideLoading(LanguageCompetenceActivity.this);
             }
         }).launch();
     }
@@ -340,7 +340,7 @@ public class LanguageCompetenceActivity extends BaseActivity implements View.OnC
             @Override
             public void onFinish() {
                 super.onFinish();
-                dismissLoading(LanguageCompetenceActivity.this);
+                hideLoading(LanguageCompetenceActivity.this);
             }
         });
 
@@ -351,17 +351,17 @@ public class LanguageCompetenceActivity extends BaseActivity implements View.OnC
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.edit_language_competence_name:
-                AppUtils.applySelection(
+                AppUtils.showRegionPicker(
                         LanguageCompetenceActivity.this,
                         binding.editLanguageCompetenceName,
-                        DictUtils.getInstance().getDictList("languageType"),
+                        DictUtils.getInstance().getLabels("languageType"),
                         null,
                         null,
                         new AppUtils.RegionSelectListener() {
                             @Override
                             public void onSelected(String province, String city, String area) {
                                 binding.editLanguageCompetenceName.setText(province);
-                                binding.getBean().setLanguageType(DictUtils.getInstance().getDictValue("languageType", province ));
+                                binding.getBean().setLanguageType(DictUtils.getInstance().getCode("languageType", province ));
                                 // The code is updated together with the value so that the grade
                                 // list matches the new language.
                                 languageTypeCode = DictUtils.getInstance().getDictId(province, "languageType");
@@ -375,10 +375,10 @@ public class LanguageCompetenceActivity extends BaseActivity implements View.OnC
                 break;
             case R.id.edit_language_competence_leve:
                 // 等级列表取决于所选语种
-                AppUtils.applySelection(
+                AppUtils.showRegionPicker(
                         LanguageCompetenceActivity.this,
                         binding.editLanguageCompetenceName,
-                        DictUtils.getInstance().getChildList(languageTypeCode, "languageGrade"),
+                        DictUtils.getInstance().getChildLabels(languageTypeCode, "languageGrade"),
                         null,
                         null,
                         new AppUtils.RegionSelectListener() {
@@ -387,7 +387,7 @@ public class LanguageCompetenceActivity extends BaseActivity implements View.OnC
                                 binding.editLanguageCompetenceLeve.setText(province);
                                 // The record stores the dictionary value, while the field shows
                                 // the display name.
-                                binding.getBean().setLanguageGrade(DictUtils.getInstance().getDictValue("languageGrade", province ));
+                                binding.getBean().setLanguageGrade(DictUtils.getInstance().getCode("languageGrade", province ));
                             }
                         }
                 );

@@ -19,11 +19,11 @@ import java.util.List;
 import api.ApiClient;
 import app.util.AppUtils;
 import app.util.DictUtils;
-import event.EventBusHelper;
-import base.BaseActivity;
-import base.EventMessage;
-import callback.HttpCallback;
-import response.HttpResponse;
+import app.event.EventBusHelper;
+import app.base.BaseActivity;
+import app.event.EventMessage;
+import api.callback.HttpCallback;
+import api.model.HttpResponse;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -80,7 +80,7 @@ public class OtherMessageActivity extends BaseActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_other_message);
 
-        setTitleBar(this, "修改其他信息");
+        setToolbarTitle(this, "修改其他信息");
         setRightButton(this, "保存", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,9 +115,9 @@ public class OtherMessageActivity extends BaseActivity implements View.OnClickLi
         binding.editOtherMessagePlace.setText(DictUtils.getInstance().getLabel("residenceType",binding.getBean().getResidencePlaceType()));
         // The three region levels are joined with "-" before formatting. A missing level still
         // takes a slot, because string concatenation writes null as "null".
-        binding.editStaffDetailsOtherMessageBirthSite.setText(AppUtils.formatRegion(binding.getBean().getBirthPlaceProvince()+"-"+binding.getBean().getBirthPlaceCity()+"-"+binding.getBean().getBirthPlaceCounty()));
-        binding.editStaffDetailsOtherMessageNowSite.setText(AppUtils.formatRegion(binding.getBean().getCurrentPlaceProvince()+"-"+binding.getBean().getCurrentPlaceCity()+"-"+binding.getBean().getCurrentPlaceCounty()));
-        binding.editOtherMessagePlaceType.setText(AppUtils.formatRegion(binding.getBean().getResidencePlaceProvince()+"-"+binding.getBean().getResidencePlaceCity()+"-"+binding.getBean().getResidencePlaceCounty()));
+        binding.editStaffDetailsOtherMessageBirthSite.setText(AppUtils.getRegionPathName(binding.getBean().getBirthPlaceProvince()+"-"+binding.getBean().getBirthPlaceCity()+"-"+binding.getBean().getBirthPlaceCounty()));
+        binding.editStaffDetailsOtherMessageNowSite.setText(AppUtils.getRegionPathName(binding.getBean().getCurrentPlaceProvince()+"-"+binding.getBean().getCurrentPlaceCity()+"-"+binding.getBean().getCurrentPlaceCounty()));
+        binding.editOtherMessagePlaceType.setText(AppUtils.getRegionPathName(binding.getBean().getResidencePlaceProvince()+"-"+binding.getBean().getResidencePlaceCity()+"-"+binding.getBean().getResidencePlaceCounty()));
         // Only 0 shows "否". Any other stored value, not just 1, shows "是".
         binding.editOtherMessageArmy.setText(binding.getBean().getIsServiceArmy()==0?"否":"是");
         binding.editStaffDetailsOtherMessageMaritalStatus.setAdapter(new ArrayAdapter<>(this,R.layout.activity_dropdown_item,DictUtils.getInstance().getLabels("maritalStatus")));
@@ -164,10 +164,10 @@ public class OtherMessageActivity extends BaseActivity implements View.OnClickLi
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.edit_other_message_place_type:
-                AppUtils.showRegionPicker(this,binding.editOtherMessagePlaceType, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionTreePicker(this,binding.editOtherMessagePlaceType, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String a, String b, String c) {
-                        String result = AppUtils.normalizeRegion(a+"-"+b+"-"+c);
+                        String result = AppUtils.toRegionCodePath(a+"-"+b+"-"+c);
 
                         //填充数据
                         binding.getBean().setResidencePlaceProvince("");
@@ -176,50 +176,50 @@ public class OtherMessageActivity extends BaseActivity implements View.OnClickLi
 
                         // get(0) is not size-checked, so splitRegion must return at least one
                         // element for any normalised result.
-                        if (AppUtils.splitRegion(result).get(0) != null) {
-                            binding.getBean().setResidencePlaceProvince(AppUtils.splitRegion(result).get(0));
+                        if (AppUtils.splitRegionPath(result).get(0) != null) {
+                            binding.getBean().setResidencePlaceProvince(AppUtils.splitRegionPath(result).get(0));
                         }
                         // The size checks let selections with only one or two levels fill just the
                         // levels present.
-                        if (AppUtils.splitRegion(result).size() >= 2 && AppUtils.splitRegion(result).get(1) != null) {
-                            binding.getBean().setResidencePlaceCity(AppUtils.splitRegion(result).get(1));
+                        if (AppUtils.splitRegionPath(result).size() >= 2 && AppUtils.splitRegionPath(result).get(1) != null) {
+                            binding.getBean().setResidencePlaceCity(AppUtils.splitRegionPath(result).get(1));
                         }
-                        if (AppUtils.splitRegion(result).size() >= 3 && AppUtils.splitRegion(result).get(2) != null) {
-                            binding.getBean().setResidencePlaceCounty(AppUtils.splitRegion(result).get(2));
+                        if (AppUtils.splitRegionPath(result).size() >= 3 && AppUtils.splitRegionPath(result).get(2) != null) {
+                            binding.getBean().setResidencePlaceCounty(AppUtils.splitRegionPath(result).get(2));
                         }
-                        binding.editOtherMessagePlaceType.setText(AppUtils.formatRegion(result));
+                        binding.editOtherMessagePlaceType.setText(AppUtils.getRegionPathName(result));
 
                     }
                 });
                 break;
             case R.id.edit_staff_details_other_message_birth_site:
-                AppUtils.showRegionPicker(this,binding.editStaffDetailsOtherMessageBirthSite, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionTreePicker(this,binding.editStaffDetailsOtherMessageBirthSite, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String a, String b, String c) {
-                        String result = AppUtils.normalizeRegion(a+"-"+b+"-"+c);
+                        String result = AppUtils.toRegionCodePath(a+"-"+b+"-"+c);
 
                         //填充数据
                         binding.getBean().setBirthPlaceProvince("");
                         binding.getBean().setBirthPlaceCity("");
                         binding.getBean().setBirthPlaceCounty("");
 
-                        if (AppUtils.splitRegion(result).get(0) != null) {
-                            binding.getBean().setBirthPlaceProvince(AppUtils.splitRegion(result).get(0));
+                        if (AppUtils.splitRegionPath(result).get(0) != null) {
+                            binding.getBean().setBirthPlaceProvince(AppUtils.splitRegionPath(result).get(0));
                         }
-                        if (AppUtils.splitRegion(result).size() >= 2 && AppUtils.splitRegion(result).get(1) != null) {
-                            binding.getBean().setBirthPlaceCity(AppUtils.splitRegion(result).get(1));
+                        if (AppUtils.splitRegionPath(result).size() >= 2 && AppUtils.splitRegionPath(result).get(1) != null) {
+                            binding.getBean().setBirthPlaceCity(AppUtils.splitRegionPath(result).get(1));
                         }
-                        if (AppUtils.splitRegion(result).size() >= 3 && AppUtils.splitRegion(result).get(2) != null) {
-                            binding.getBean().setBirthPlaceCounty(AppUtils.splitRegion(result).get(2));
+                        if (AppUtils.splitRegionPath(result).size() >= 3 && AppUtils.splitRegionPath(result).get(2) != null) {
+                            binding.getBean().setBirthPlaceCounty(AppUtils.splitRegionPath(result).get(2));
                         }
                         AppUtils.logDebug(binding.getBean().getBirthPlaceProvince()+binding.getBean().getBirthPlaceCity()+binding.getBean().getBirthPlaceCounty()+"出生地"+result);
-                        binding.editStaffDetailsOtherMessageBirthSite.setText(AppUtils.formatRegion(result));
+                        binding.editStaffDetailsOtherMessageBirthSite.setText(AppUtils.getRegionPathName(result));
 
                     }
                 });
                 break;
             case R.id.edit_staff_details_other_message_maritalStatus:
-                AppUtils.showOptionPicker(this, binding.editStaffDetailsOtherMessageMaritalStatus, DictUtils.getInstance().getLabels("maritalStatus"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(this, binding.editStaffDetailsOtherMessageMaritalStatus, DictUtils.getInstance().getLabels("maritalStatus"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String a, String b, String c) {
                         //填充数据
@@ -235,7 +235,7 @@ public class OtherMessageActivity extends BaseActivity implements View.OnClickLi
                 List<String> strings = new ArrayList<>();
                 strings.add("否");
                 strings.add("是");
-                AppUtils.showOptionPicker(this, binding.editOtherMessageArmy, strings, null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(this, binding.editOtherMessageArmy, strings, null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String a, String b, String c) {
                         //填充数据
@@ -247,7 +247,7 @@ public class OtherMessageActivity extends BaseActivity implements View.OnClickLi
                 });
                 break;
             case R.id.edit_other_message_place:
-                AppUtils.showOptionPicker(this, binding.editOtherMessagePlace, DictUtils.getInstance().getLabels("residenceType"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(this, binding.editOtherMessagePlace, DictUtils.getInstance().getLabels("residenceType"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String a, String b, String c) {
                         //填充数据
@@ -258,7 +258,7 @@ public class OtherMessageActivity extends BaseActivity implements View.OnClickLi
                 });
                 break;
             case R.id.edit_staff_details_other_message_health:
-                AppUtils.showOptionPicker(this, binding.editStaffDetailsOtherMessageHealth, DictUtils.getInstance().getLabels("health"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(this, binding.editStaffDetailsOtherMessageHealth, DictUtils.getInstance().getLabels("health"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String a, String b, String c) {
                         //填充数据
@@ -269,26 +269,26 @@ public class OtherMessageActivity extends BaseActivity implements View.OnClickLi
                 });
                 break;
             case R.id.edit_staff_details_other_message_now_site:
-                AppUtils.showRegionPicker(this,binding.editStaffDetailsOtherMessageNowSite, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionTreePicker(this,binding.editStaffDetailsOtherMessageNowSite, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String a, String b, String c) {
-                        String result = AppUtils.normalizeRegion(a+"-"+b+"-"+c);
+                        String result = AppUtils.toRegionCodePath(a+"-"+b+"-"+c);
                         //填充数据
                         binding.getBean().setCurrentPlaceProvince("");
                         binding.getBean().setCurrentPlaceCity("");
                         binding.getBean().setCurrentPlaceCounty("");
 
-                        if (AppUtils.splitRegion(result).get(0) != null) {
-                            binding.getBean().setCurrentPlaceProvince(AppUtils.splitRegion(result).get(0));
+                        if (AppUtils.splitRegionPath(result).get(0) != null) {
+                            binding.getBean().setCurrentPlaceProvince(AppUtils.splitRegionPath(result).get(0));
                         }
-                        if (AppUtils.splitRegion(result).size() >= 2 && AppUtils.splitRegion(result).get(1) != null) {
-                            binding.getBean().setCurrentPlaceCity(AppUtils.splitRegion(result).get(1));
+                        if (AppUtils.splitRegionPath(result).size() >= 2 && AppUtils.splitRegionPath(result).get(1) != null) {
+                            binding.getBean().setCurrentPlaceCity(AppUtils.splitRegionPath(result).get(1));
                         }
-                        if (AppUtils.splitRegion(result).size() >= 3 && AppUtils.splitRegion(result).get(2) != null) {
-                            binding.getBean().setCurrentPlaceCounty(AppUtils.splitRegion(result).get(2));
+                        if (AppUtils.splitRegionPath(result).size() >= 3 && AppUtils.splitRegionPath(result).get(2) != null) {
+                            binding.getBean().setCurrentPlaceCounty(AppUtils.splitRegionPath(result).get(2));
                         }
 
-                        binding.editStaffDetailsOtherMessageNowSite.setText(AppUtils.formatRegion(result));
+                        binding.editStaffDetailsOtherMessageNowSite.setText(AppUtils.getRegionPathName(result));
 
                     }
                 });

@@ -28,10 +28,10 @@ import java.util.List;
 import api.ApiClient;
 import app.util.AppUtils;
 import app.util.PrefStore;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import helper.ShareHelper;
-import callback.FileCallback;
-import response.HttpResponse;
+import api.callback.FileCallback;
+import api.model.HttpResponse;
 
 /**
  * Shows an employee's resume PDF. Previews are kept in the external cache dir and shared downloads
@@ -61,7 +61,7 @@ public class PDFActivity extends BaseActivity{
         }else if(type.equals("preview")){
             File previewFile = new File(getExternalCacheDir().getPath(), empNo + fileName + ".pdf");
             if (previewFile.exists()) {
-                binding.pdfView.B(previewFile).f();
+                binding.pdfView.fromFile(previewFile).load();
                 return;
             }
         }
@@ -69,7 +69,7 @@ public class PDFActivity extends BaseActivity{
         HttpParams params = new HttpParams();
         params.put("empNo",empNo);
         params.put("status",type);
-        params.put("watermark",AppUtils.getUserCode()+" "+AppUtils.getUserName());
+        params.put("watermark",AppUtils.getEmpNo()+" "+AppUtils.getFullName());
         // counter -1, 1 and 2 map to adminType 1, 2 and 3. Any other value sends no adminType.
         switch (MyApplication.counter){
             case -1:
@@ -93,7 +93,7 @@ public class PDFActivity extends BaseActivity{
                         if (type.equals("download")) {
                             sharePdf(response.body());
                         } else if (type.equals("preview")) {
-                            binding.pdfView.B(response.body()).f();
+                            binding.pdfView.fromFile(response.body()).load();
 
                         }
 
@@ -133,25 +133,25 @@ public class PDFActivity extends BaseActivity{
      * shows a toast and loads nothing.
      */
     private void requestStorageThenLoad(String type) {
-        PermissionRequest.with(this).permission(Permissions.StoragePermission.GROUP).request(new PermissionListener(){
+        PermissionRequest.with(this).permissions(Permissions.StoragePermission.STORAGE).callback(new PermissionListener(){
             @Override
             public void onGranted(List<String> granted, boolean all) {
                 if (all) {
                     //真正的下载功能
                     downloadOrPreview(type);
                 } else {
-                    AppUtils.showToast("获取部分权限成功，但部分权限未正常授予");
+                    AppUtils.showSafeToast("获取部分权限成功，但部分权限未正常授予");
                 }
             }
 
             @Override
             public void onDenied(List<String> denied, boolean never) {
                 if (never) {
-                    AppUtils.showToast("被永久拒绝授权，请手动授予储存权限");
+                    AppUtils.showSafeToast("被永久拒绝授权，请手动授予储存权限");
                     // 如果是被永久拒绝就跳转到应用权限系统设置页面
-                    PermissionRequest.openSettings(PDFActivity.this, denied);
+                    PermissionRequest.openAppSettings(PDFActivity.this, denied);
                 } else {
-                    AppUtils.showToast("获取权限失败");
+                    AppUtils.showSafeToast("获取权限失败");
                 }
             }
         });
@@ -168,7 +168,7 @@ public class PDFActivity extends BaseActivity{
         //获取姓名
         fileName = getIntent().getStringExtra("name");
 
-        setBackTitleBar(this,"查看简历");
+        setToolbarTitle(this,"查看简历");
         //再调用运行时权限
         requestStorageThenLoad("preview");
         setRightButton(this, "分享", new View.OnClickListener() {
@@ -181,10 +181,10 @@ public class PDFActivity extends BaseActivity{
 
         // Falls back to the stored "name" preference when the current user name is empty. If
         // neither is set, no watermark is added.
-        if (!TextUtils.isEmpty(AppUtils.getUserName())) {
-            ShareHelper.getInstance().addWatermark(this, AppUtils.getUserName(), AppUtils.formatDate(new Date(), ""));
-        } else if (PrefStore.contains(""+"name")){
-            ShareHelper.getInstance().addWatermark(this, PrefStore.getString(""+"name"), AppUtils.formatDate(new Date(), ""));
+        if (!TextUtils.isEmpty(AppUtils.getFullName())) {
+            ShareHelper.getInstance().addWatermark(this, AppUtils.getFullName(), AppUtils.formatDateTime(new Date(), ""));
+        } else if (PrefStore.hasKey(""+"name")){
+            ShareHelper.getInstance().addWatermark(this, PrefStore.getString(""+"name"), AppUtils.formatDateTime(new Date(), ""));
         }
 
 

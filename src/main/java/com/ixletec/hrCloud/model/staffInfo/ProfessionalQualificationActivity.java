@@ -16,11 +16,11 @@ import com.ixletec.hrCloud.databinding.ActivityProfessionalQualificationBinding;
 import api.ApiClient;
 import app.util.AppUtils;
 import app.util.DictUtils;
-import base.BaseActivity;
-import base.EventMessage;
-import bus.EventBusHelper;
-import callback.HttpCallback;
-import net.HttpResponse;
+import app.base.BaseActivity;
+import app.event.EventMessage;
+import app.event.EventBusHelper;
+import api.callback.HttpCallback;
+import api.model.HttpResponse;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -46,7 +46,7 @@ public class ProfessionalQualificationActivity extends BaseActivity implements V
         httpParams.put("detailType", "QUALIFICATION");
         httpParams.put("userId", bean.getUserId());
         httpParams.put("id", bean.getId());
-        ApiClient.postSplicedRequest("hr.res/data/HrEmpInfo/deleteByIdStandard", httpParams, new HttpCallback() {
+        ApiClient.postSplicedRequest(ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/deleteByIdStandard", httpParams, new HttpCallback() {
 
             @Override
             public void onSuccess(HttpResponse<String> response) {
@@ -104,11 +104,11 @@ public class ProfessionalQualificationActivity extends BaseActivity implements V
         JSONObject json = (JSONObject) JSON.toJSON(binding.getBean());
         // The pickers show dictionary labels, but the server gets the matching codes. Type and
         // grade therefore go through DictUtils, while free-text fields are sent as typed.
-        json.put("qualificationType", DictUtils.getInstance().getValue("qualificationType", binding.editProfessionalQualificationType.getText() + ""));
+        json.put("qualificationType", DictUtils.getInstance().getCode("qualificationType", binding.editProfessionalQualificationType.getText() + ""));
         json.put("qualificationName", binding.editProfessionalQualificationName.getText() + "");
-        json.put("qualificationGrade", DictUtils.getInstance().getValue("qualificationGrade", binding.editProfessionalQualificationLeve.getText() + ""));
+        json.put("qualificationGrade", DictUtils.getInstance().getCode("qualificationGrade", binding.editProfessionalQualificationLeve.getText() + ""));
         json.put("certificateNo", binding.editProfessionalQualificationNo.getText() + "");
-        json.put("obianTime", AppUtils.parseDate(binding.editProfessionalQualificationTime.getText() + ""));
+        json.put("obianTime", AppUtils.toIsoDateTime(binding.editProfessionalQualificationTime.getText() + ""));
         json.put("certificateOrg", binding.editProfessionalQualificationOrg.getText() + "");
         json.put("remark", binding.editProfessionalQualificationRemark.getText() + "");
         json.put("isUpdateEmpInfo", binding.getBean().getUpdateEmpInfo());
@@ -118,7 +118,7 @@ public class ProfessionalQualificationActivity extends BaseActivity implements V
         showLoading(this);
         // Any mode other than 0 goes to the edit endpoint. Mode 2 never reaches this, because its
         // save button is hidden.
-        ApiClient.postJsonRequest(mode == 0 ? "hr.res/data/HrEmpInfo/addDetail" : "hr.res/data/HrEmpInfo/editStandard", params.toString(), new HttpCallback() {
+        ApiClient.postJsonRequest(mode == 0 ? ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/addDetail" : ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/editStandard", params.toString(), new HttpCallback() {
 
             @Override
             public void onSuccess(HttpResponse<String> response) {
@@ -185,7 +185,7 @@ public class ProfessionalQualificationActivity extends BaseActivity implements V
                     @Override
                     public void onDateSelected(String dateString) {
                         binding.editProfessionalQualificationTime.setText(dateString + "");
-                        binding.getBean().setObianTime(AppUtils.parseDate(dateString));
+                        binding.getBean().setObianTime(AppUtils.toIsoDateTime(dateString));
                     }
                 });
                 break;
@@ -208,7 +208,7 @@ public class ProfessionalQualificationActivity extends BaseActivity implements V
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_professional_qualification);
-        showRightButton(this, "保存", new View.OnClickListener() {
+        setRightButton(this, "保存", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 saveQualification();
@@ -217,13 +217,13 @@ public class ProfessionalQualificationActivity extends BaseActivity implements V
         // A missing extra defaults to 0, which is add mode.
         mode = getIntent().getIntExtra("type", 0);
         if (mode == 0) {
-            setTitleText(this, "添加职业资格");
+            setToolbarTitle(this, "添加职业资格");
         } else if (mode == 1) {
-            setTitleText(this, "修改职业资格");
+            setToolbarTitle(this, "修改职业资格");
 
             binding.btnDelete.setVisibility(View.VISIBLE);
         } else if (mode == 2) {
-            setTitleText(this, "查看职业资格");
+            setToolbarTitle(this, "查看职业资格");
             hideRightButton(this);
             binding.editProfessionalQualificationRemark.setEnabled(false);
             binding.editProfessionalQualificationOrg.setEnabled(false);
@@ -259,8 +259,8 @@ public class ProfessionalQualificationActivity extends BaseActivity implements V
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onMessage(EventMessage msg) {
         if (msg.type.equals("HrEmpQualification")) {
-            if (!TextUtils.isEmpty(msg.content)) {
-                HrEmpQualification bean = JSONObject.parseObject(msg.content, HrEmpQualification.class);
+            if (!TextUtils.isEmpty(msg.data)) {
+                HrEmpQualification bean = JSONObject.parseObject(msg.data, HrEmpQualification.class);
                 binding.setBean(bean);
             }
         }

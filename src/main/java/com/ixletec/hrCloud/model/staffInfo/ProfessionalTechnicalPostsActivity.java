@@ -16,11 +16,11 @@ import com.ixletec.hrCloud.databinding.ActivityProfessionalTechnicalPostsBinding
 import api.ApiClient;
 import app.util.AppUtils;
 import app.util.DictUtils;
-import base.BaseActivity;
-import base.EventMessage;
-import bus.EventBusHelper;
-import callback.HttpCallback;
-import net.HttpResponse;
+import app.base.BaseActivity;
+import app.event.EventMessage;
+import app.event.EventBusHelper;
+import api.callback.HttpCallback;
+import api.model.HttpResponse;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -99,10 +99,10 @@ public class ProfessionalTechnicalPostsActivity extends BaseActivity implements 
         // form fields are overwritten.
         JSONObject json = (JSONObject) JSON.toJSON(binding.getBean());
         // Type, name and grade are shown as labels and sent as their dictionary codes.
-        json.put("skillType", DictUtils.getInstance().getValue("skillType", binding.editProfessionalTechnicalPostsType.getText() + ""));
-        json.put("skillName", DictUtils.getInstance().getValue("skillName", binding.editProfessionalTechnicalPostsName.getText() + ""));
-        json.put("skillGrade", DictUtils.getInstance().getValue("skillGrade", binding.editProfessionalTechnicalPostsLeve.getText() + ""));
-        json.put("obtainTime", AppUtils.parseDate(binding.editProfessionalTechnicalPostsTime.getText() + ""));
+        json.put("skillType", DictUtils.getInstance().getCode("skillType", binding.editProfessionalTechnicalPostsType.getText() + ""));
+        json.put("skillName", DictUtils.getInstance().getCode("skillName", binding.editProfessionalTechnicalPostsName.getText() + ""));
+        json.put("skillGrade", DictUtils.getInstance().getCode("skillGrade", binding.editProfessionalTechnicalPostsLeve.getText() + ""));
+        json.put("obtainTime", AppUtils.toIsoDateTime(binding.editProfessionalTechnicalPostsTime.getText() + ""));
         json.put("remark", binding.editProfessionalTechnicalPostsRemark.getText() + "");
         json.put("isUpdateEmpInfo", binding.getBean().getUpdateEmpInfo());
         params.put("hrEmpSkill", json);
@@ -168,7 +168,7 @@ public class ProfessionalTechnicalPostsActivity extends BaseActivity implements 
                                 binding.editProfessionalTechnicalPostsType.setText(provinceName);
 
                                 // This code filters the post-name picker.
-                                typeCode = DictUtils.getInstance().getTypeCode(provinceName, "skillType");
+                                typeCode = DictUtils.getInstance().getDictId(provinceName, "skillType");
                             }
                         });
                 break;
@@ -183,12 +183,12 @@ public class ProfessionalTechnicalPostsActivity extends BaseActivity implements 
                                 binding.editProfessionalTechnicalPostsName.setText(provinceName);
 
                                 // 根据所选职务带出对应的等级
-                                nameCode = DictUtils.getInstance().getCode(provinceName, "skillName");
+                                nameCode = DictUtils.getInstance().getCode("skillName", provinceName);
                                 // Choosing a post fills in its related grade through the
                                 // skillNameGradeRelation dictionary. The grade picker can still
                                 // override it afterwards.
                                 String relation = DictUtils.getInstance().getRelatedCode(nameCode, "skillNameGradeRelation");
-                                binding.editProfessionalTechnicalPostsLeve.setText(DictUtils.getInstance().getLabel(relation,"skillGrade"));
+                                binding.editProfessionalTechnicalPostsLeve.setText(DictUtils.getInstance().getLabel("skillGrade", relation));
                             }
                         });
                 break;
@@ -210,7 +210,7 @@ public class ProfessionalTechnicalPostsActivity extends BaseActivity implements 
                     @Override
                     public void onDateSelected(String dateString) {
                         binding.editProfessionalTechnicalPostsTime.setText(dateString);
-                        binding.getBean().setObtainTime(AppUtils.parseDate(dateString));
+                        binding.getBean().setObtainTime(AppUtils.toIsoDateTime(dateString));
                     }
                 });
                 break;
@@ -225,7 +225,7 @@ public class ProfessionalTechnicalPostsActivity extends BaseActivity implements 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_professional_technical_posts);
         // A missing extra defaults to 0, which is add mode.
         mode = getIntent().getIntExtra("type", 0);
-        showRightButton(this, "保存", new View.OnClickListener() {
+        setRightButton(this, "保存", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 saveSkill();
@@ -233,15 +233,15 @@ public class ProfessionalTechnicalPostsActivity extends BaseActivity implements 
         });
         if (mode == 0) {
             // 添加专业技术职务
-            setTitleText(this, "添加专业技术职务");
+            setToolbarTitle(this, "添加专业技术职务");
         } else if (mode == 1) {
             // 修改专业技术职务
-            setTitleText(this, "修改专业技术职务");
+            setToolbarTitle(this, "修改专业技术职务");
             binding.btnDelete.setVisibility(View.VISIBLE);
         }else if (mode == 2) {
             // 查看专业技术职务
             hideRightButton(this);
-            setTitleText(this, "查看专业技术职务");
+            setToolbarTitle(this, "查看专业技术职务");
             // In read-only mode fields are disabled and their drawables removed. Disabled views do
             // not deliver clicks to the listeners attached below.
             binding.editProfessionalTechnicalPostsTime.setEnabled(false);
@@ -267,8 +267,8 @@ public class ProfessionalTechnicalPostsActivity extends BaseActivity implements 
         // is "hrEmpSkill", unlike "HrEmpQualification" on the qualification screen. A sticky event
         // still held is delivered again on each onStart and replaces the bean.
         if (msg.type.equals("hrEmpSkill")) {
-            if (!TextUtils.isEmpty(msg.content)) {
-                skill = JSONObject.parseObject(msg.content, HrEmpSkill.class);
+            if (!TextUtils.isEmpty(msg.data)) {
+                skill = JSONObject.parseObject(msg.data, HrEmpSkill.class);
                 binding.setBean(skill);
             }
         }

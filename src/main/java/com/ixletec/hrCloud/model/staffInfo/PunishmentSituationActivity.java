@@ -14,10 +14,10 @@ import com.ixletec.hrCloud.R;
 import com.ixletec.hrCloud.data.hrEmp.HrEmpPunishment;
 import com.ixletec.hrCloud.databinding.ActivityPunishmentSituationBinding;
 
-import j5.EventBusHelper;
+import app.event.EventBusHelper;
 
-import l4.BaseActivity;
-import l4.EventMessage;
+import app.base.BaseActivity;
+import app.event.EventMessage;
 
 import api.ApiClient;
 
@@ -26,9 +26,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.util.AppUtils;
 
-import t3.HttpCallback;
+import api.callback.HttpCallback;
 
-import x3.HttpResponse;
+import api.model.HttpResponse;
 
 /**
  * Adds, edits or views one punishment record. The mode comes from the "type" intent extra, while
@@ -52,16 +52,16 @@ public class PunishmentSituationActivity extends BaseActivity {
         // 设置标题
         openType = getIntent().getIntExtra("type", 0);
         if (openType == 0) {
-            setTitle(this, "添加处分");
+            setToolbarTitle(this, "添加处分");
         } else if (openType == 1) {
-            setTitle(this, "修改处分");
+            setToolbarTitle(this, "修改处分");
             // Only edit mode reveals the delete button.
             binding.btnDelete.setVisibility(View.VISIBLE);
         } else if (openType == 2) {
-            setTitle(this, "查看处分");
+            setToolbarTitle(this, "查看处分");
             // View mode also disables each field one by one. A disabled view does not fire the
             // click listener that initListeners attaches, so the date picker cannot open here.
-            disableEditing(this);
+            hideRightButton(this);
             binding.editStaffDetailsPunishmentSituationTime.setEnabled(false);
             binding.editName.setEnabled(false);
             binding.editNo.setEnabled(false);
@@ -187,7 +187,7 @@ public class PunishmentSituationActivity extends BaseActivity {
             @Override
             public void onDateSelected(String formattedDate) {
                 // 使用返回的日期
-                binding.getBean().setPunishmentTime(AppUtils.toStoredDate(formattedDate));
+                binding.getBean().setPunishmentTime(AppUtils.toIsoDateTime(formattedDate));
                 binding.editStaffDetailsPunishmentSituationTime.setText(formattedDate);
             }
         });

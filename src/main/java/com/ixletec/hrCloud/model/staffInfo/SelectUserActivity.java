@@ -22,14 +22,14 @@ import com.ixletec.hrCloud.data.SelectUserBean;
 import com.ixletec.hrCloud.databinding.ActivitySelectUserBinding;
 import com.ixletec.hrCloud.model.dialog.WorkPopupWindow;
 
-import f4.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import h4.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import j5.EventBusHelper;
+import app.event.EventBusHelper;
 
-import l4.BaseActivity;
-import l4.EventMessage;
+import app.base.BaseActivity;
+import app.event.EventMessage;
 
 import api.ApiClient;
 
@@ -39,9 +39,9 @@ import app.util.AppUtils;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import t3.HttpCallback;
+import api.callback.HttpCallback;
 
-import x3.HttpResponse;
+import api.model.HttpResponse;
 
 /**
  * Paged employee picker filtered by org, name and employee number. A tap posts "SELECTUSER" with
@@ -98,8 +98,8 @@ public class SelectUserActivity extends BaseActivity {
             public void onFinish() {
                 super.onFinish();
                 // Runs after success and error alike.
-                binding.smartSelectUser.x();
-                binding.smartSelectUser.s();
+                binding.smartSelectUser.finishRefresh();
+                binding.smartSelectUser.finishLoadMore();
 
             }
         });
@@ -118,7 +118,7 @@ public class SelectUserActivity extends BaseActivity {
     }
 
     private void initView() {
-        setTitle(this, "选择用户");
+        setToolbarTitle(this, "选择用户");
 
         adapter = new SelectUserAdapter();
         binding.recySelect.setAdapter(adapter);
@@ -136,7 +136,7 @@ public class SelectUserActivity extends BaseActivity {
                 finish();
             }
         });
-        binding.smartSelectUser.N(new OnRefreshListener() {
+        binding.smartSelectUser.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 currentPage = 1;

@@ -34,10 +34,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import c3.PhotoPicker;
-import j5.EventBusHelper;
-import l4.BaseActivity;
-import l4.EventMessage;
+import com.huantansheng.easyphotos.EasyPhotos;
+import app.event.EventBusHelper;
+import app.base.BaseActivity;
+import app.event.EventMessage;
 import api.ApiClient;
 
 import app.adapter.AbroadInfoAdapter;
@@ -57,9 +57,9 @@ import org.json.JSONObject;
 import app.util.AppUtils;
 import app.util.DictUtils;
 import app.util.PrefStore;
-import s4.AppConfig;
-import t3.HttpCallback;
-import x3.HttpResponse;
+import config.AppConfig;
+import api.callback.HttpCallback;
+import api.model.HttpResponse;
 
 import top.zibin.luban.CompressionPredicate;
 import top.zibin.luban.Luban;
@@ -181,7 +181,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                 bean.setEmpNo(binding.getBean().getEmpNo());
                 bean.setOperType(1);
 
-                EventBusHelper.getInstance().post(new EventMessage("HrEmpAbroad", JSON.toJSON(bean).toString()));
+                EventBusHelper.getDefault().post(new EventMessage("HrEmpAbroad", JSON.toJSON(bean).toString()));
 
                 startActivity(new Intent(SelfModifyActivity.this, AbroadInfoActivity.class).putExtra("type", 3));
             }
@@ -200,7 +200,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                 binding.getBean().getHrEmpAbroadList().get(position).setOperType(2);
                 binding.getBean().getHrEmpAbroadList().get(position).setIndex(position);
 
-                EventBusHelper.getInstance().post(new EventMessage("HrEmpAbroad", JSON.toJSONString(binding.getBean().getHrEmpAbroadList().get(position))));
+                EventBusHelper.getDefault().post(new EventMessage("HrEmpAbroad", JSON.toJSONString(binding.getBean().getHrEmpAbroadList().get(position))));
                 startActivity(new Intent(SelfModifyActivity.this, AbroadInfoActivity.class).putExtra("type", 3));
             }
         });
@@ -248,7 +248,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                 bean.setUserId(binding.getBean().getUserId());
                 bean.setEmpNo(binding.getBean().getEmpNo());
                 bean.setOperType(1);
-                EventBusHelper.getInstance().post(new EventMessage("HrEmpRelationship", JSON.toJSON(bean).toString()));
+                EventBusHelper.getDefault().post(new EventMessage("HrEmpRelationship", JSON.toJSON(bean).toString()));
                 startActivity(new Intent(SelfModifyActivity.this, FamilyMemberActivity.class).putExtra("type", 3));
             }
         });
@@ -264,7 +264,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                 binding.getBean().getHrEmpRelationshipList().get(position).setOperType(2);
                 binding.getBean().getHrEmpRelationshipList().get(position).setIndex(position);
 
-                EventBusHelper.getInstance().post(new EventMessage("HrEmpRelationship", JSON.toJSON(binding.getBean().getHrEmpRelationshipList().get(position)).toString()));
+                EventBusHelper.getDefault().post(new EventMessage("HrEmpRelationship", JSON.toJSON(binding.getBean().getHrEmpRelationshipList().get(position)).toString()));
                 startActivity(new Intent(SelfModifyActivity.this, FamilyMemberActivity.class).putExtra("type", 3));
             }
         });
@@ -283,7 +283,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                 bean.setUserId(binding.getBean().getUserId());
                 bean.setEmpNo(binding.getBean().getEmpNo());
                 bean.setOperType(1);
-                EventBusHelper.getInstance().post(new EventMessage("HrEmpOffice", JSON.toJSONString(bean)));
+                EventBusHelper.getDefault().post(new EventMessage("HrEmpOffice", JSON.toJSONString(bean)));
                 startActivity(new Intent(SelfModifyActivity.this, HoldOfficeActivity.class).putExtra("type", 3));
             }
         });
@@ -297,7 +297,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                 binding.getBean().getHrEmpOfficeList().get(position).setIndex(position);
                 binding.getBean().getHrEmpOfficeList().get(position).setOperType(2);
 
-                EventBusHelper.getInstance().post(new EventMessage("HrEmpOffice", JSON.toJSONString(binding.getBean().getHrEmpOfficeList().get(position))));
+                EventBusHelper.getDefault().post(new EventMessage("HrEmpOffice", JSON.toJSONString(binding.getBean().getHrEmpOfficeList().get(position))));
                 startActivity(new Intent(SelfModifyActivity.this, HoldOfficeActivity.class).putExtra("type", 3));
             }
         });
@@ -323,7 +323,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                 if (binding.getBean().getHrEmpBankAccountList() != null) {
                     bean.setListSize(binding.getBean().getHrEmpBankAccountList().size());
                 }
-                EventBusHelper.getInstance().post(new EventMessage("HrEmpBankAccount", JSON.toJSON(bean).toString()));
+                EventBusHelper.getDefault().post(new EventMessage("HrEmpBankAccount", JSON.toJSON(bean).toString()));
                 startActivity(new Intent(SelfModifyActivity.this, BankAccountInfoActivity.class).putExtra("type", 3));
             }
         });
@@ -337,7 +337,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                 binding.getBean().getHrEmpBankAccountList().get(position).setOperType(2);
                 binding.getBean().getHrEmpBankAccountList().get(position).setIndex(position);
 
-                EventBusHelper.getInstance().post(new EventMessage("HrEmpBankAccount", JSON.toJSON(binding.getBean().getHrEmpBankAccountList().get(position)).toString()));
+                EventBusHelper.getDefault().post(new EventMessage("HrEmpBankAccount", JSON.toJSON(binding.getBean().getHrEmpBankAccountList().get(position)).toString()));
                 startActivity(new Intent(SelfModifyActivity.this, BankAccountInfoActivity.class).putExtra("type", 3));
             }
         });
@@ -356,7 +356,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                 bean.setUserId(binding.getBean().getUserId());
                 bean.setEmpNo(binding.getBean().getEmpNo());
                 bean.setOperType(1);
-                EventBusHelper.getInstance().post(new EventMessage("hrEmpLanguage", JSON.toJSON(bean).toString()));
+                EventBusHelper.getDefault().post(new EventMessage("hrEmpLanguage", JSON.toJSON(bean).toString()));
                 startActivity(new Intent(SelfModifyActivity.this, LanguageCompetenceActivity.class).putExtra("type", 3));
             }
         });
@@ -370,7 +370,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                 binding.getBean().getHrEmpLanguageList().get(position).setIndex(position);
                 binding.getBean().getHrEmpLanguageList().get(position).setOperType(2);
 
-                EventBusHelper.getInstance().post(new EventMessage("hrEmpLanguage", JSON.toJSONString(binding.getBean().getHrEmpLanguageList().get(position))));
+                EventBusHelper.getDefault().post(new EventMessage("hrEmpLanguage", JSON.toJSONString(binding.getBean().getHrEmpLanguageList().get(position))));
                 startActivity(new Intent(SelfModifyActivity.this, LanguageCompetenceActivity.class).putExtra("type", 3));
             }
         });
@@ -398,7 +398,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                 bean.setUserId(binding.getBean().getUserId());
                 bean.setEmpNo(binding.getBean().getEmpNo());
                 bean.setOperType(1);
-                EventBusHelper.getInstance().post(new EventMessage("HrEmpSocialParttime", JSON.toJSONString(bean)));
+                EventBusHelper.getDefault().post(new EventMessage("HrEmpSocialParttime", JSON.toJSONString(bean)));
                 startActivity(new Intent(SelfModifyActivity.this, SocialAppointmentsActivity.class).putExtra("type", 3));
             }
         });
@@ -412,7 +412,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                 binding.getBean().getHrEmpSocialParttimeList().get(position).setOperType(2);
                 binding.getBean().getHrEmpSocialParttimeList().get(position).setIndex(position);
 
-                EventBusHelper.getInstance().post(new EventMessage("HrEmpSocialParttime", JSON.toJSONString(binding.getBean().getHrEmpSocialParttimeList().get(position))));
+                EventBusHelper.getDefault().post(new EventMessage("HrEmpSocialParttime", JSON.toJSONString(binding.getBean().getHrEmpSocialParttimeList().get(position))));
                 startActivity(new Intent(SelfModifyActivity.this, SocialAppointmentsActivity.class).putExtra("type", 3));
             }
         });
@@ -466,7 +466,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
         bean.setUserId(binding.getBean().getUserId());
         bean.setEmpNo(binding.getBean().getEmpNo());
         bean.setOperType(1);
-        EventBusHelper.getInstance().post(new EventMessage("studyExperienceInfoEvent", JSON.toJSONString(bean)));
+        EventBusHelper.getDefault().post(new EventMessage("studyExperienceInfoEvent", JSON.toJSONString(bean)));
         startActivity(new Intent(SelfModifyActivity.this, StudyExperienceInfoActivity.class).putExtra("type", 3));
     }
 
@@ -504,7 +504,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
         bean.setIndex(position);
         bean.setOperType(2);
 
-        EventBusHelper.getInstance().post(new EventMessage("studyExperienceInfoEvent", JSON.toJSONString(bean)));
+        EventBusHelper.getDefault().post(new EventMessage("studyExperienceInfoEvent", JSON.toJSONString(bean)));
         startActivity(new Intent(SelfModifyActivity.this, StudyExperienceInfoActivity.class).putExtra("type", 3));
     }
 
@@ -536,7 +536,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
             bean.setType(true);
         }
 
-        EventBusHelper.getInstance().post(new EventMessage("jobExperience", JSON.toJSON(bean).toString()));
+        EventBusHelper.getDefault().post(new EventMessage("jobExperience", JSON.toJSON(bean).toString()));
         startActivity(new Intent(SelfModifyActivity.this, JobExperienceActivity.class).putExtra("type", 3).putExtra("workLine", workLineOpen));
     }
 
@@ -567,7 +567,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
 
         // Unlike education, the row itself is marked and posted. Index, operType and type stay set
         // on it even if the job screen is left without replying.
-        EventBusHelper.getInstance().post(new EventMessage("jobExperience", JSON.toJSON(binding.getBean().getHrEmpWorkExperienceList().get(position)).toString()));
+        EventBusHelper.getDefault().post(new EventMessage("jobExperience", JSON.toJSON(binding.getBean().getHrEmpWorkExperienceList().get(position)).toString()));
         startActivity(new Intent(SelfModifyActivity.this, JobExperienceActivity.class).putExtra("type", 3).putExtra("workLine", workLineOpen));
     }
 
@@ -581,7 +581,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
             binding.basic.editStaffDetailsBasicSex.setText(binding.getBean().getGender().equals("1") ? "男" : "女");
         }
         if (!TextUtils.isEmpty(binding.getBean().getNationType())) {
-            binding.basic.editStaffDetailsBasicNation.setText(DictUtils.getInstance().getName("nationType", binding.getBean().getNationType()));
+            binding.basic.editStaffDetailsBasicNation.setText(DictUtils.getInstance().getLabel("nationType", binding.getBean().getNationType()));
         }
         if (!TextUtils.isEmpty(binding.getBean().getNativePlace())) {
            // Overwritten a few lines below by the readable region path name, which is what finally
@@ -594,16 +594,16 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
             binding.basic.editStaffDetailsBasicInfoIdType.setText(binding.getBean().getCertificateType().equals("01") ? "身份证" : "护照");
         }
         if (!TextUtils.isEmpty(binding.getBean().getDutyGradeName())) {
-            binding.basic.editStaffDetailsBasicInfoJobLevel.setText(DictUtils.getInstance().getName("dutyGradeType", binding.getBean().getDutyGradeName()));
+            binding.basic.editStaffDetailsBasicInfoJobLevel.setText(DictUtils.getInstance().getLabel("dutyGradeType", binding.getBean().getDutyGradeName()));
         }
         if (!TextUtils.isEmpty(binding.getBean().getEntryWay())) {
-            binding.basic.editStaffDetailsBasicInfoJoinType.setText(DictUtils.getInstance().getName("entryGroupWay", binding.getBean().getEntryWay()));
+            binding.basic.editStaffDetailsBasicInfoJoinType.setText(DictUtils.getInstance().getLabel("entryGroupWay", binding.getBean().getEntryWay()));
         }
         if (!TextUtils.isEmpty(binding.getBean().getPoliticalAft())) {
-            binding.basic.editStaffDetailsBasicPoliticsStatus1.setText(DictUtils.getInstance().getName("political", binding.getBean().getPoliticalAft()));
+            binding.basic.editStaffDetailsBasicPoliticsStatus1.setText(DictUtils.getInstance().getLabel("political", binding.getBean().getPoliticalAft()));
         }
         if (!TextUtils.isEmpty(binding.getBean().getPolitical2Aft())) {
-            binding.basic.editStaffDetailsBasicPoliticsStatus2.setText(DictUtils.getInstance().getName("political", binding.getBean().getPolitical2Aft()));
+            binding.basic.editStaffDetailsBasicPoliticsStatus2.setText(DictUtils.getInstance().getLabel("political", binding.getBean().getPolitical2Aft()));
         }
         // This runs even when no native place is set, and it replaces the raw value written above.
         binding.basic.editStaffDetailsBasicRegion.setText(AppUtils.getRegionPathName(binding.getBean().getNativePlaceAft()));
@@ -619,9 +619,9 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
         togglePartyTime2(binding.getBean().getPolitical2Aft(), binding.basic.edStaffDetailsBasicPartyTime2);
 
         // Fill other tab
-        binding.other.editStaffDetailsOtherMessageMaritalStatus.setText(DictUtils.getInstance().getName("maritalStatus", binding.getBean().getMaritalStatusAft()));
-        binding.other.editStaffDetailsOtherMessageHealth.setText(DictUtils.getInstance().getName("health", binding.getBean().getHealthStatusAft()));
-        binding.other.editOtherMessagePlace.setText(DictUtils.getInstance().getName("residenceType", binding.getBean().getResidencePlaceTypeAft()));
+        binding.other.editStaffDetailsOtherMessageMaritalStatus.setText(DictUtils.getInstance().getLabel("maritalStatus", binding.getBean().getMaritalStatusAft()));
+        binding.other.editStaffDetailsOtherMessageHealth.setText(DictUtils.getInstance().getLabel("health", binding.getBean().getHealthStatusAft()));
+        binding.other.editOtherMessagePlace.setText(DictUtils.getInstance().getLabel("residenceType", binding.getBean().getResidencePlaceTypeAft()));
 
         // Each place is rebuilt from its three stored parts joined with "-". For example, parts p,
         // c and k give "p-c-k"; a null part joins as the text null.
@@ -637,9 +637,9 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
         // 0 shows 否 and any other value shows 是.
         binding.other.editOtherMessageArmy.setText(binding.getBean().getIsServiceArmyAft()==0?"否":"是");
 
-        binding.other.editStaffDetailsOtherMessageMaritalStatus.setAdapter(new ArrayAdapter<>(this, 2131493054, DictUtils.getInstance().getList("maritalStatus")));
-        binding.other.editStaffDetailsOtherMessageHealth.setAdapter(new ArrayAdapter<>(this, 2131493054, DictUtils.getInstance().getList("health")));
-        binding.other.editOtherMessagePlace.setAdapter(new ArrayAdapter<>(this, 2131493054, DictUtils.getInstance().getList("residenceType")));
+        binding.other.editStaffDetailsOtherMessageMaritalStatus.setAdapter(new ArrayAdapter<>(this, 2131493054, DictUtils.getInstance().getLabels("maritalStatus")));
+        binding.other.editStaffDetailsOtherMessageHealth.setAdapter(new ArrayAdapter<>(this, 2131493054, DictUtils.getInstance().getLabels("health")));
+        binding.other.editOtherMessagePlace.setAdapter(new ArrayAdapter<>(this, 2131493054, DictUtils.getInstance().getLabels("residenceType")));
         List list = new ArrayList();
         // The order matters: 否 sits at position 0 and 是 at position 1, so the click handler below
         // can store the position itself as the service flag.
@@ -652,7 +652,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position indexes the same dictionary list the adapter was built from, so
                 // both must come from getList("health") in the same order.
-                binding.getBean().setHealthStatusAft(DictUtils.getInstance().getCode("health", (String)DictUtils.getInstance().getList("health").get(position)));
+                binding.getBean().setHealthStatusAft(DictUtils.getInstance().getCode("health", (String)DictUtils.getInstance().getLabels("health").get(position)));
             }
         });
         binding.other.editOtherMessagePlace.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -660,7 +660,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Same position-to-code lookup as for health, using the residenceType list the
                 // adapter was built from.
-                binding.getBean().setResidencePlaceTypeAft(DictUtils.getInstance().getCode("residenceType", (String) DictUtils.getInstance().getList("residenceType").get(position)));
+                binding.getBean().setResidencePlaceTypeAft(DictUtils.getInstance().getCode("residenceType", (String) DictUtils.getInstance().getLabels("residenceType").get(position)));
             }
         });
         binding.other.editOtherMessageArmy.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -855,7 +855,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                     // cannot be read.
                     PrefStore.putValue("SUBMITSTAFFDRAFTINFO", JSON.toJSONString(binding.getBean()));
                     if (operType == 0) {
-                        EventBusHelper.getInstance().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
+                        EventBusHelper.getDefault().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
                         SelfModifyActivity.this.finish();
                         AppUtils.showSafeToast("保存成功");
                     } else {
@@ -891,7 +891,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
      * "".
      */
     private void togglePartyTime1(String field, EditText tv) {
-        if (!DictUtils.getInstance().getName("political", field).equals("群众") && !DictUtils.getInstance().getName("political", field).equals("共青团员")) {
+        if (!DictUtils.getInstance().getLabel("political", field).equals("群众") && !DictUtils.getInstance().getLabel("political", field).equals("共青团员")) {
             tv.setEnabled(true);
         } else {
             tv.setText("");
@@ -905,7 +905,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
      * Same rule as togglePartyTime1, but it clears the second start time.
      */
     private void togglePartyTime2(String field, EditText tv) {
-        if (!DictUtils.getInstance().getName("political", field).equals("群众") && !DictUtils.getInstance().getName("political", field).equals("共青团员")) {
+        if (!DictUtils.getInstance().getLabel("political", field).equals("群众") && !DictUtils.getInstance().getLabel("political", field).equals("共青团员")) {
             tv.setEnabled(true);
         } else {
             tv.setText("");
@@ -1009,7 +1009,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                     // starts from the server state.
                     PrefStore.removeKey("SUBMITSTAFFDRAFTINFO");
                     AppUtils.logDebug("地址市" + binding.getBean().getNativePlace());
-                    EventBusHelper.getInstance().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
+                    EventBusHelper.getDefault().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
                     SelfModifyActivity.this.finish();
                     AppUtils.showSafeToast("提交成功");
                 }
@@ -1067,7 +1067,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                 break;
             }
             case R.id.editStaffDetails_basic_nation://民族
-                AppUtils.showRegionPicker(this, binding.basic.editStaffDetailsBasicNation, DictUtils.getInstance().getList("nationType"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(this, binding.basic.editStaffDetailsBasicNation, DictUtils.getInstance().getLabels("nationType"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String province, String city, String county) {
                         binding.basic.editStaffDetailsBasicNation.setText("" + province);			// 显示名称
@@ -1082,8 +1082,8 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                         binding.basic.editStaffDetailsBasicEntryTime.setText(date);
                         // Entry time is written to both the base field and the Aft field. The
                         // party times below are written only to their Aft fields.
-                        binding.getBean().setEntryTime(AppUtils.toDateTime(date));
-                        binding.getBean().setEntryTimeAft(AppUtils.toDateTime(date));
+                        binding.getBean().setEntryTime(AppUtils.toIsoDateTime(date));
+                        binding.getBean().setEntryTimeAft(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -1092,8 +1092,8 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                     @Override
                     public void onDateSelected(String date) {
                         binding.basic.editStaffDetailsBasicBirth.setText(date);
-                        binding.getBean().setBirthdayAft(AppUtils.toDateTime(date));
-                        binding.getBean().setBirthday(AppUtils.toDateTime(date));
+                        binding.getBean().setBirthdayAft(AppUtils.toIsoDateTime(date));
+                        binding.getBean().setBirthday(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -1102,8 +1102,8 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                     @Override
                     public void onDateSelected(String date) {
                         binding.basic.editStaffDetailsBasicJobTime.setText(date);
-                        binding.getBean().setWorkStartTime(AppUtils.toDateTime(date));
-                        binding.getBean().setWorkStartTimeAft(AppUtils.toDateTime(date));
+                        binding.getBean().setWorkStartTime(AppUtils.toIsoDateTime(date));
+                        binding.getBean().setWorkStartTimeAft(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
@@ -1144,7 +1144,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                 });
                 break;
             case R.id.editStaffDetails_basic_politicsStatus1://政治面貌1
-                AppUtils.showRegionPicker(this, binding.basic.editStaffDetailsBasicPoliticsStatus1, DictUtils.getInstance().getList("political"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(this, binding.basic.editStaffDetailsBasicPoliticsStatus1, DictUtils.getInstance().getLabels("political"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String province, String city, String county) {
                         binding.getBean().setPoliticalAft(DictUtils.getInstance().getCode("political", province));
@@ -1157,7 +1157,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                 });
                 break;
             case R.id.editStaffDetails_basic_politicsStatus2://政治面貌2
-                AppUtils.showRegionPicker(this, binding.basic.editStaffDetailsBasicPoliticsStatus1, DictUtils.getInstance().getList("political"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(this, binding.basic.editStaffDetailsBasicPoliticsStatus1, DictUtils.getInstance().getLabels("political"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String province, String city, String county) {
                         binding.getBean().setPolitical2Aft(DictUtils.getInstance().getCode("political", province));
@@ -1172,7 +1172,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                     @Override
                     public void onDateSelected(String date) {
                         binding.basic.edStaffDetailsBasicPartyTime1.setText(date);
-                        binding.getBean().setPoliticalStartTimeAft(AppUtils.toDateTime(date));
+                        binding.getBean().setPoliticalStartTimeAft(AppUtils.toIsoDateTime(date));
 
                     }
                 });
@@ -1182,12 +1182,12 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                     @Override
                     public void onDateSelected(String date) {
                         binding.basic.edStaffDetailsBasicPartyTime2.setText(date);
-                        binding.getBean().setPolitical2StartTimeAft(AppUtils.toDateTime(date));
+                        binding.getBean().setPolitical2StartTimeAft(AppUtils.toIsoDateTime(date));
                     }
                 });
                 break;
             case R.id.rel_staffDetails_basic_head://头像
-                PhotoPicker.createAlbum(this, true, false, AppConfig.getImageEngine()).setFileProviderAuthority("com.ixletec.hrCloud.fileprovider").setMinFileSize(400L).start(101);
+                EasyPhotos.createAlbum(this, true, false, AppConfig.getInstance()).setFileProviderAuthority("com.ixletec.hrCloud.fileprovider").setMinFileSize(400L).start(101);
                 break;
             case R.id.btn_selfModify_save:
                 // With a new photo chosen, the avatar is uploaded first and the save runs from the
@@ -1215,7 +1215,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
             }
 
             case R.id.edit_staffDetails_other_message_maritalStatus://婚姻状态
-                AppUtils.showRegionPicker(this, binding.other.editStaffDetailsOtherMessageMaritalStatus, DictUtils.getInstance().getList("maritalStatus"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(this, binding.other.editStaffDetailsOtherMessageMaritalStatus, DictUtils.getInstance().getLabels("maritalStatus"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String province, String city, String county) {
                         binding.getBean().setMaritalStatusAft(DictUtils.getInstance().getCode("maritalStatus", province));
@@ -1225,7 +1225,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                 });
                 break;
             case R.id.edit_staffDetails_other_message_health://健康状况
-                AppUtils.showRegionPicker(this, binding.other.editStaffDetailsOtherMessageHealth, DictUtils.getInstance().getList("health"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(this, binding.other.editStaffDetailsOtherMessageHealth, DictUtils.getInstance().getLabels("health"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String province, String city, String county) {
                         binding.getBean().setHealthStatusAft(DictUtils.getInstance().getCode("health", province));
@@ -1322,7 +1322,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                 });
                 break;
             case R.id.edit_otherMessage_place://户口性质
-                AppUtils.showRegionPicker(this, binding.other.editOtherMessagePlace, DictUtils.getInstance().getList("residenceType"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(this, binding.other.editOtherMessagePlace, DictUtils.getInstance().getLabels("residenceType"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String province, String city, String county) {
                         binding.getBean().setResidencePlaceTypeAft(DictUtils.getInstance().getCode("residenceType", province));
@@ -1357,7 +1357,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
         // The binding comes from this second inflation, which replaces the view set by the line
         // above.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_self_modify);
-        setupTitle(this, "编辑个人信息");
+        setToolbarTitle(this, "编辑个人信息");
         // Starts the draft lookup. Its result decides whether the form shows the server draft or
         // the locally cached copy.
         checkDraftExist();
@@ -1369,13 +1369,13 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
         // Registration must come after initLists. Sticky messages are delivered during register,
         // and their handlers call fillForm and the section adapters, which would still be null
         // before.
-        EventBusHelper.getInstance().register(this);
+        EventBusHelper.getDefault().register(this);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBusHelper.getInstance().unregister(this);
+        EventBusHelper.getDefault().unregister(this);
     }
 
     /**

@@ -16,9 +16,9 @@ import com.ixletec.hrCloud.databinding.ActivitySocialAppointmentsBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import j5.EventBusHelper;
-import l4.BaseActivity;
-import l4.EventMessage;
+import app.event.EventBusHelper;
+import app.base.BaseActivity;
+import app.event.EventMessage;
 
 import api.ApiClient;
 
@@ -27,9 +27,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.util.AppUtils;
 
-import t3.HttpCallback;
+import api.callback.HttpCallback;
 
-import x3.HttpResponse;
+import api.model.HttpResponse;
 
 /**
  * Form for one social part-time record: add, edit, view, or hand the record back to the caller in
@@ -78,7 +78,7 @@ public class SocialAppointmentsActivity extends BaseActivity implements View.OnC
                     // openType 0 adds through addDetail. Every other mode that reaches here,
                     // including 1, edits through editStandard. hrEmpSocialParttime holds the
                     // bean's fields plus isUpdateEmpInfo=true.
-                    ApiClient.postJson(openType == 0 ? "hr.res/data/HrEmpInfo/addDetail" : "hr.res/data/HrEmpInfo/editStandard", jb.toString(), new HttpCallback() {
+                    ApiClient.postJsonRequest(openType == 0 ? ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/addDetail" : ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/editStandard", jb.toString(), new HttpCallback() {
                         @Override
                         public void onSuccess(HttpResponse<String> response) {
                             AppUtils.logDebug("添加" + response.body());
@@ -123,7 +123,7 @@ public class SocialAppointmentsActivity extends BaseActivity implements View.OnC
                 finish();
             } else {
                 showLoading(this);
-                ApiClient.postJson(openType == 0 ? "hr.res/data/HrEmpInfo/addDetail" : "hr.res/data/HrEmpInfo/editStandard", jb.toString(), new HttpCallback() {
+                ApiClient.postJsonRequest(openType == 0 ? ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/addDetail" : ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/editStandard", jb.toString(), new HttpCallback() {
                     @Override
                     public void onSuccess(HttpResponse<String> response) {
                         AppUtils.logDebug("添加" + response.body());
@@ -160,7 +160,7 @@ public class SocialAppointmentsActivity extends BaseActivity implements View.OnC
         AppUtils.logDebug("ss" + params.toString());
         // No loading dialog is shown here. Success posts "staffDetails" and closes the screen; on
         // error the screen stays open.
-        ApiClient.requestWithParams("hr.res/data/HrEmpInfo/deleteByIdStandard", params, new HttpCallback() {
+        ApiClient.postSplicedRequest(ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/deleteByIdStandard", params, new HttpCallback() {
             @Override
             public void onSuccess(HttpResponse<String> response) {
                 EventBusHelper.getDefault().post(new EventMessage("staffDetails", "JSON.toJSON(bean).toString()"));
@@ -250,7 +250,7 @@ public class SocialAppointmentsActivity extends BaseActivity implements View.OnC
                     @Override
                     public void onDateSelected(String selectedDate) {
                         binding.editSocialAppointmentsStartTime.setText(selectedDate);
-                        binding.getBean().setParttimeStartTime(AppUtils.formatSelectedDate(selectedDate));
+                        binding.getBean().setParttimeStartTime(AppUtils.toIsoDateTime(selectedDate));
 
                     }
                 });
@@ -261,7 +261,7 @@ public class SocialAppointmentsActivity extends BaseActivity implements View.OnC
                     @Override
                     public void onDateSelected(String selectedDate) {
                         binding.editSocialAppointmentsEndTime.setText(selectedDate);
-                        binding.getBean().setParttimeEndTime(AppUtils.formatSelectedDate(selectedDate));
+                        binding.getBean().setParttimeEndTime(AppUtils.toIsoDateTime(selectedDate));
 
                     }
                 });
@@ -300,7 +300,7 @@ public class SocialAppointmentsActivity extends BaseActivity implements View.OnC
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onMessage(EventMessage msg) {
-        if (msg.key.equals("HrEmpSocialParttime")) {
+        if (msg.type.equals("HrEmpSocialParttime")) {
             // Empty data parses to null, and that message is skipped.
             HrEmpSocialParttime bean = JSON.parseObject(msg.data, HrEmpSocialParttime.class);
             if (bean != null) {

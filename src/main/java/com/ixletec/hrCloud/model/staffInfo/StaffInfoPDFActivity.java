@@ -8,9 +8,9 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
-import b3.PermissionListener;
-import b3.PermissionRequest;
-import b3.Permissions;
+import permission.PermissionListener;
+import permission.PermissionRequest;
+import permission.Permissions;
 
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.request.base.Request;
@@ -21,7 +21,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
-import l4.BaseActivity;
+import app.base.BaseActivity;
 
 import api.ApiClient;
 
@@ -30,9 +30,9 @@ import org.json.JSONObject;
 
 import app.util.AppUtils;
 
-import t3.FileCallback;
+import api.callback.FileCallback;
 
-import x3.HttpResponse;
+import api.model.HttpResponse;
 
 /**
  * Shows an employee's 一人一表 as a PDF and exports it as PDF or Word. It needs the "number", "name"
@@ -232,7 +232,7 @@ public class StaffInfoPDFActivity extends BaseActivity {
         employeeNumber = getIntent().getStringExtra("number");
         employeeName = getIntent().getStringExtra("name");
         userId = getIntent().getStringExtra("userId");
-        setCenterTitle(this, "一人一表");
+        setToolbarTitle(this, "一人一表");
 
         // 设置右侧按钮
         setRightButton(this, "下载", (View view) -> showExportDialog());

@@ -30,14 +30,14 @@ import api.ApiClient;
 
 import app.adapter.EmptyStringAdapter;
 
-import base.BaseActivity;
-import base.EventMessage;
+import app.base.BaseActivity;
+import app.event.EventMessage;
 
-import event.EventBusHelper;
+import app.event.EventBusHelper;
 
-import callback.HttpCallback;
+import api.callback.HttpCallback;
 
-import model.HttpResponse;
+import api.model.HttpResponse;
 
 import app.util.AppUtils;
 import app.util.DictUtils;
@@ -74,8 +74,8 @@ public class StudyExperienceInfoActivity extends BaseActivity implements View.On
      */
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public void onMessage(EventMessage event) {
-        if (event.type.equals("studyExperienceInfoEvent") && !TextUtils.isEmpty(event.content)) {
-            fillData(event.content);
+        if (event.type.equals("studyExperienceInfoEvent") && !TextUtils.isEmpty(event.data)) {
+            fillData(event.data);
         }
     }
 
@@ -271,17 +271,17 @@ public class StudyExperienceInfoActivity extends BaseActivity implements View.On
         // operType.
         switch (type) {
             case 0://查看
-                setTitleText(this, "查看学习经历");
+                setToolbarTitle(this, "查看学习经历");
                 hideRightButton(this);
                 disableFields();
                 break;
             case 1://修改
-                setTitleText( this, "修改学习经历");
+                setToolbarTitle( this, "修改学习经历");
                 llActions.setVisibility(View.GONE);
                 findViewById(R.id.iv_delete).setVisibility(View.VISIBLE);
                 break;
             case 2://新增
-                setTitleText( this, "添加学习经历");
+                setToolbarTitle( this, "添加学习经历");
                 break;
             case 3://自助
                 rlUpload.setVisibility(View.VISIBLE);
@@ -361,10 +361,10 @@ public class StudyExperienceInfoActivity extends BaseActivity implements View.On
 
         // From here on, education is updated in place. A later return, such as the certificate
         // check, leaves these earlier fields already changed on the model.
-        jsonObject.put("admissionDate", AppUtils.toDateTime(""+etAdmissionDate.getText()));
-        education.setAdmissionDate(AppUtils.toDateTime(""+etAdmissionDate.getText()));
-        jsonObject.put("graduationDate", AppUtils.toDateTime(""+etGraduationDate.getText()));
-        education.setGraduationDate(AppUtils.toDateTime(""+etGraduationDate.getText()));
+        jsonObject.put("admissionDate", AppUtils.toIsoDateTime(""+etAdmissionDate.getText()));
+        education.setAdmissionDate(AppUtils.toIsoDateTime(""+etAdmissionDate.getText()));
+        jsonObject.put("graduationDate", AppUtils.toIsoDateTime(""+etGraduationDate.getText()));
+        education.setGraduationDate(AppUtils.toIsoDateTime(""+etGraduationDate.getText()));
         jsonObject.put("graduationSchool",  etGraduationSchool.getText()+"");
         education.setGraduationSchool(etGraduationSchool.getText()+"");
         String education_num = DictUtils.getInstance().getCode("education",  etEducation.getText()+"");
@@ -454,7 +454,7 @@ public class StudyExperienceInfoActivity extends BaseActivity implements View.On
             @Override
             public void onFinish() {
                 super.onFinish();
-                dismissLoading( StudyExperienceInfoActivity.this);
+                hideLoading( StudyExperienceInfoActivity.this);
             }
         });
     }
@@ -493,11 +493,11 @@ public class StudyExperienceInfoActivity extends BaseActivity implements View.On
             switch ( education.getOperType() ) {
                 case 1:
                     findViewById(R.id.iv_delete).setVisibility(View.GONE);
-                    setTitleText( this, "添加学习经历");
+                    setToolbarTitle( this, "添加学习经历");
                     break;
                 case 2:
                     findViewById(R.id.iv_delete).setVisibility(View.VISIBLE);
-                    setTitleText(this, "修改学习经历");
+                    setToolbarTitle(this, "修改学习经历");
                     break;
             }
         }
@@ -507,7 +507,7 @@ public class StudyExperienceInfoActivity extends BaseActivity implements View.On
      * Only the first picker level is used; it carries the chosen dictionary label.
      */
     private void showDictPicker(EditText editText, String key) {
-        AppUtils.showRegionPicker(this, editText, DictUtils.getInstance().getOptions(key), null, null, new AppUtils.RegionSelectListener() {
+        AppUtils.showRegionPicker(this, editText, DictUtils.getInstance().getLabels(key), null, null, new AppUtils.RegionSelectListener() {
             @Override
             public void onSelected(String province, String city, String area) {
                 editText.setText(province);
@@ -605,7 +605,7 @@ public class StudyExperienceInfoActivity extends BaseActivity implements View.On
                     @Override
                     public void onError(Throwable e) {
                         AppUtils.showSafeToast("图片压缩失败");
-                        dismissLoading(StudyExperienceInfoActivity.this);
+                        hideLoading(StudyExperienceInfoActivity.this);
                     }
                 }).launch();
     }
@@ -646,7 +646,7 @@ public class StudyExperienceInfoActivity extends BaseActivity implements View.On
             @Override
             public void onFinish() {
                 super.onFinish();
-                dismissLoading(StudyExperienceInfoActivity.this);
+                hideLoading(StudyExperienceInfoActivity.this);
             }
         });
     }
@@ -671,7 +671,7 @@ public class StudyExperienceInfoActivity extends BaseActivity implements View.On
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.et_admission_date:
-                AppUtils.showDatePicker(this, AppUtils.toDateTime(""+ etAdmissionDate.getText()), "yyyy-MM-dd", new AppUtils.DateSelectListener() {
+                AppUtils.showDatePicker(this, AppUtils.toIsoDateTime(""+ etAdmissionDate.getText()), "yyyy-MM-dd", new AppUtils.DateSelectListener() {
                     @Override
                     public void onDateSelected(String time) {
                         AppUtils.logDebug("入学时间"+time);
@@ -680,7 +680,7 @@ public class StudyExperienceInfoActivity extends BaseActivity implements View.On
                 });
                 break;
             case R.id.et_graduation_date:
-                AppUtils.showDatePicker(this, AppUtils.toDateTime(""+ etGraduationDate.getText()), "yyyy-MM-dd", new AppUtils.DateSelectListener() {
+                AppUtils.showDatePicker(this, AppUtils.toIsoDateTime(""+ etGraduationDate.getText()), "yyyy-MM-dd", new AppUtils.DateSelectListener() {
                     @Override
                     public void onDateSelected(String time) {
                         etGraduationDate.setText(time);

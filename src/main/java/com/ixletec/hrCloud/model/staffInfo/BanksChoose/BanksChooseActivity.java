@@ -28,11 +28,11 @@ import java.util.Map;
 import app.adapter.BankDepositAdapter;
 import app.adapter.BanksListAdapter;
 import api.ApiClient;
-import base.BaseActivity;
-import base.EventMessage;
-import callback.HttpCallback;
-import eventbus.EventBusHelper;
-import http.HttpResponse;
+import app.base.BaseActivity;
+import app.event.EventMessage;
+import api.callback.HttpCallback;
+import app.event.EventBusHelper;
+import api.model.HttpResponse;
 import app.util.AppUtils;
 
 /*
@@ -74,7 +74,7 @@ public class BanksChooseActivity extends BaseActivity implements View.OnClickLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_banks_choose);
-        initTitle(this, "请选择开户行地址");
+        setToolbarTitle(this, "请选择开户行地址");
         setupViews();
         loadBankTypes();
     }

@@ -15,8 +15,8 @@ import com.ixletec.hrCloud.model.home.StaffDetailsActivity;
 import com.ixletec.hrCloud.model.staffInfo.StudyExperienceInfoActivity;
 
 import app.adapter.EducationInfoAdapter;
-import base.EventMessage;
-import eventbus.EventBusHelper;
+import app.event.EventMessage;
+import app.event.EventBusHelper;
 import app.util.AppUtils;
 
 public class LearningExperienceBase extends StaffDetailsActivity {
@@ -90,7 +90,7 @@ public class LearningExperienceBase extends StaffDetailsActivity {
             @Override
             public void onClick(View view) {
                 // Dismiss the other swipe menu first so only one is open at a time.
-                swipeHelper.dismiss();
+                swipeHelper.reset();
                 swipeBehavior.show();
             }
         });

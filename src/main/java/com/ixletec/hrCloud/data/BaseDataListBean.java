@@ -1,0 +1,7 @@
+package com.ixletec.hrCloud.data;
+
+/**
+ * Parse target for the stored dictionary body; no field of it is read.
+ */
+public class BaseDataListBean {
+}
