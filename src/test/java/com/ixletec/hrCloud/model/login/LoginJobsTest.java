@@ -131,6 +131,10 @@ public class LoginJobsTest {
         fill(back, "E1004", "13800000005");
         back.findViewById(R.id.btn_pwd_confirm).performClick();
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        ((EditText) back.findViewById(R.id.edit_pwd_code)).setText("bad");
+        back.findViewById(R.id.btn_pwd_confirm).performClick();
+        assertTrue(driver.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals(null, driver.nextStarted());
         // the e-mail tab clears the account; an account the server doesn't know gets its detail
         com.google.android.material.tabs.TabLayout tabs = back.findViewById(R.id.tab_pwd);
         tabs.getTabAt(1).select();
@@ -157,7 +161,8 @@ public class LoginJobsTest {
 
     @Test
     public void signOutClearsSessionAndReturnsToLogin() throws Exception {
-        Activity main = login("E1004", "Passw0rd!", true);
+        Activity main = login("E1003", "Passw0rd!", true);
+        main.findViewById(R.id.work123_flow_tab).performClick();
         assertTrue(driver.await(() -> main.findViewById(R.id.btnMyOut) != null, 5000));
         main.findViewById(R.id.btnMyOut).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -165,7 +170,8 @@ public class LoginJobsTest {
         assertEquals(LoginActivity.class, until(LoginActivity.class).getClass());
         assertTrue(main.isFinishing());
         assertFalse(PrefStore.hasKey("token") || PrefStore.hasKey("userId") || PrefStore.hasKey("permission"));
-        assertEquals("E1004", PrefStore.getString("name"));
+        assertEquals("E1003", PrefStore.getString("name"));
+        assertEquals(0, MyApplication.counter);
         assertTrue(((Map<?, ?>) serverField(serverField(driver.server, "store"), "tokens")).isEmpty());
         assertEquals(LoginActivity.class, driver.launch().getClass());
     }
