@@ -119,7 +119,7 @@ public class HomeJobsTest {
     public void expiredSignInReturnsToLogin() {
         PrefStore.putValue("token", "Bearer expired");
         Activity main = driver.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        assertEquals(LoginActivity.class, until(LoginActivity.class).getClass());
+        assertEquals(LoginActivity.class, driver.until(LoginActivity.class).getClass());
         assertTrue(main.isFinishing());
     }
 
@@ -135,7 +135,7 @@ public class HomeJobsTest {
         assertTrue(driver.await(() -> head.getDrawable() instanceof BitmapDrawable && !((BitmapDrawable) head.getDrawable())
                 .getBitmap().sameAs(((BitmapDrawable) placeholder).getBitmap()), 8000));
         main.findViewById(R.id.ivMyUserInfo).performClick();
-        Activity details = until(StaffDetailsActivity.class);
+        Activity details = driver.until(StaffDetailsActivity.class);
         assertEquals(StaffDetailsActivity.class, details.getClass());
         assertEquals("1004", details.getIntent().getStringExtra("userID"));
         assertEquals(0, details.getIntent().getIntExtra("type", -1));
@@ -168,16 +168,9 @@ public class HomeJobsTest {
 
     private Activity signIn(String user) {
         driver.signIn(user, "Passw0rd!");
-        return until(MainActivity.class);
+        return driver.until(MainActivity.class);
     }
 
-    /** Follows the app until the given screen is current and not finishing (or ~8 s have passed). */
-    private Activity until(Class<?> screen) {
-        for (int i = 0; i < 20 && !(screen.isInstance(driver.current) && !driver.current.isFinishing()); i++) {
-            driver.follow(400);
-        }
-        return driver.current;
-    }
 
     private static Object page(Activity main, int position) {
         return ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("f" + position);

@@ -108,7 +108,7 @@ public class LoginJobsTest {
         assertFalse(code.isEnabled());
         ((EditText) back.findViewById(R.id.edit_pwd_code)).setText(HrServer.resetCode("13800000005"));
         back.findViewById(R.id.btn_pwd_confirm).performClick();
-        Activity modify = until(ModifyPWDActivity.class);
+        Activity modify = driver.until(ModifyPWDActivity.class);
         assertTrue(back.isFinishing());
         assertEquals("13800000005", ((EditText) modify.findViewById(R.id.edit_phone)).getText().toString());
         assertEquals("E1004", ((EditText) modify.findViewById(R.id.edit_number)).getText().toString());
@@ -167,7 +167,7 @@ public class LoginJobsTest {
         main.findViewById(R.id.btnMyOut).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals(LoginActivity.class, until(LoginActivity.class).getClass());
+        assertEquals(LoginActivity.class, driver.until(LoginActivity.class).getClass());
         assertTrue(main.isFinishing());
         assertFalse(PrefStore.hasKey("token") || PrefStore.hasKey("userId") || PrefStore.hasKey("permission"));
         assertEquals("E1003", PrefStore.getString("name"));
@@ -178,7 +178,7 @@ public class LoginJobsTest {
 
     private Activity login(String user, String password, boolean remember) {
         type(user, password, remember);
-        return until(MainActivity.class);
+        return driver.until(MainActivity.class);
     }
 
     private void type(String user, String password, boolean remember) {
@@ -195,16 +195,9 @@ public class LoginJobsTest {
     private Activity openBackPwd() {
         Activity login = driver.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         login.findViewById(R.id.tv_forget_password).performClick();
-        return until(BackPWDActivity.class);
+        return driver.until(BackPWDActivity.class);
     }
 
-    /** Follows the app until the given screen is current (or ~8 s have passed). */
-    private Activity until(Class<?> screen) {
-        for (int i = 0; i < 20 && !screen.isInstance(driver.current); i++) {
-            driver.follow(400);
-        }
-        return driver.current;
-    }
 
     private static void fill(Activity back, String number, String account) {
         ((EditText) back.findViewById(R.id.edit_pwd_number)).setText(number);
