@@ -189,7 +189,102 @@ public class SelfServiceJobsTest {
         assertEquals("181", JSON.parseObject(app.util.PrefStore.getString("SUBMITSTAFFDRAFTINFO")).getString("heightAft"));
     }
 
+    @Test
+    public void j16FamilyMemberAddChangeDeleteInDraft() throws Exception {
+        SelfModifyActivity sm = openDraft();
+        RecyclerView rows = binding().recyFamily;
+        assertEquals(1, rows.getAdapter().getItemCount());
+        click(R.id.tv_add_family);
+        FamilyMemberActivity ed = reach(FamilyMemberActivity.class);
+        com.ixletec.hrCloud.databinding.ActivityFamilyMemberBinding fb = field(ed, "binding");
+        pick(R.id.editStaffDetailsFamilyMemberRelation, "配偶");
+        fb.editName.setText("王芳");
+        date(R.id.editStaffDetailsFamilyMemberTime, 1993, 2, 3);
+        pick(R.id.editStaffDetailsFamilyMemberPolitical, "群众");
+        pick(R.id.editStaffDetailsFamilyMemberNation, "汉族");
+        fb.editPhone.setText("13600000000");
+        fb.editWork.setText("某医院 护士");
+        fb.editSite.setText("深圳市南山区");
+        fb.editCode.setText("518000");
+        backTo(sm, R.id.tvBaseTitleRight);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        // change the new row: it stays an insert (no id)
+        tapRow(rows, 1);
+        fb = field(reach(FamilyMemberActivity.class), "binding");
+        fb.editName.setText("王芳芳");
+        backTo(sm, R.id.tvBaseTitleRight);
+        JSONObject added = JSON.parseObject(JSON.toJSONString(binding().getBean().getHrEmpRelationshipList().get(1)));
+        assertEquals("王芳芳", added.getString("name"));
+        assertEquals(1, added.getIntValue("operType"));
+        // deleting it removes it; deleting the stored row marks it 3 and locks it
+        tapRow(rows, 1);
+        reach(FamilyMemberActivity.class);
+        confirmDelete(sm);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        tapRow(rows, 0);
+        reach(FamilyMemberActivity.class);
+        confirmDelete(sm);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        tapRow(rows, 0);
+        assertEquals(sm, driver.current);
+        fillMissing();
+        assertEquals("保存成功", save());
+        assertEquals(3, serverDraft().getJSONArray("hrEmpRelationshipList").getJSONObject(0).getIntValue("operType"));
+    }
+
+    @Test
+    public void j17SuperiorPickedFromUserList() throws Exception {
+        SelfModifyActivity sm = openDraft();
+        click(R.id.edit_staffDetails_basic_infoSuperiors);
+        SelectUserActivity su = reach(SelectUserActivity.class);
+        com.ixletec.hrCloud.databinding.ActivitySelectUserBinding ub = field(su, "binding");
+        ub.editName.setText("李");
+        driver.follow(1500);
+        assertTrue(ub.recySelect.getAdapter().getItemCount() > 0);
+        String name = ((com.ixletec.hrCloud.data.SelectUserBean.RecordsDTO) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ub.recySelect.getAdapter()).getData().get(0)).getFullName();
+        assertTrue(name.contains("李"));
+        tapRow(ub.recySelect, 0);
+        assertTrue(su.isFinishing());
+        driver.current = sm;
+        assertEquals(name, text(R.id.edit_staffDetails_basic_infoSuperiors));
+        fillMissing();
+        assertEquals("保存成功", save());
+        assertEquals(name, serverDraft().getString("directSuperiorNameAft"));
+    }
+
     // ---- driving helpers ----
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object o, String name) throws Exception {
+        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(o);
+    }
+
+    /** Clicks a view of the editor on top, which closes it, and returns to the draft screen. */
+    private void backTo(SelfModifyActivity sm, int id) {
+        Activity ed = driver.current;
+        ed.findViewById(id).performClick();
+        driver.follow(500);
+        assertTrue(ed.isFinishing());
+        driver.current = sm;
+    }
+
+    private void confirmDelete(SelfModifyActivity sm) {
+        Activity ed = driver.current;
+        ed.findViewById(R.id.btnDelete).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.follow(500);
+        assertTrue(ed.isFinishing());
+        driver.current = sm;
+    }
+
+    private void tapRow(RecyclerView rv, int pos) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        rv.findViewHolderForAdapterPosition(pos).itemView.performClick();
+        driver.follow(1500);
+    }
 
     /** Fills what E1004's record lacks for a valid draft. */
     private void fillMissing() throws Exception {
@@ -241,9 +336,7 @@ public class SelfServiceJobsTest {
     }
 
     private ActivitySelfModifyBinding binding() throws Exception {
-        java.lang.reflect.Field f = SelfModifyActivity.class.getDeclaredField("binding");
-        f.setAccessible(true);
-        return (ActivitySelfModifyBinding) f.get(driver.current);
+        return field(driver.current, "binding");
     }
 
     /** The n-th text box of the other tab: 0 height, 1 weight, 2 office phone, 3 email, 4/5 emergency
