@@ -252,6 +252,36 @@ public class SelfServiceJobsTest {
         assertEquals(name, serverDraft().getString("directSuperiorNameAft"));
     }
 
+    @Test
+    public void localDraftAndBankAccountRule() throws Exception {
+        SelfModifyActivity sm = openDraft();
+        fillMissing();
+        JSONObject draft = JSON.parseObject(JSON.toJSONString(binding().getBean()));
+        JSONObject salary = draft.getJSONArray("hrEmpBankAccountList").getJSONObject(0);
+        JSONObject refund = (JSONObject) salary.clone();
+        refund.put("useType", "1");
+        refund.put("useTypeAft", "1");
+        String[][] cases = {{"0", "0"}, {"0", "1", "0"}, {"0", "1"}};
+        String[] toasts = {"保存失败，已存在同种类型银行账号！", "保存失败，已存在同种类型银行账号！", "保存成功"};
+        for (int i = 0; i < cases.length; i++) {
+            com.alibaba.fastjson.JSONArray accounts = new com.alibaba.fastjson.JSONArray();
+            for (String use : cases[i]) {
+                accounts.add("0".equals(use) ? salary : refund);
+            }
+            draft.put("hrEmpBankAccountList", accounts);
+            // no server draft exists, so the screen takes the locally stored one
+            app.util.PrefStore.putValue("SUBMITSTAFFDRAFTINFO", draft.toJSONString());
+            sm.finish();
+            driver.current = details;
+            click(R.id.tvBaseTitleRight);
+            sm = reach(SelfModifyActivity.class);
+            driver.follow(1500);
+            assertEquals("上城路1号", other(8).getText().toString());
+            assertEquals(cases[i].length, binding().recyStaffDetailsBankAccount.getAdapter().getItemCount());
+            assertEquals(toasts[i], save());
+        }
+    }
+
     // ---- driving helpers ----
 
     @SuppressWarnings("unchecked")
