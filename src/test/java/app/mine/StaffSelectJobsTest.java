@@ -99,6 +99,8 @@ public class StaffSelectJobsTest {
     @Test
     public void quickTabsFilterTheList() {
         signIn("E1001");
+        assertEquals("示例集团 职务级别 用工类型 在岗", text(main, R.id.tvStaffSelectTitle1) + " " + text(main, R.id.tvStaffSelectTitle2)
+                + " " + text(main, R.id.tvStaffSelectTitle3) + " " + text(main, R.id.tvStaffSelectTitle4));
         main.findViewById(R.id.llt_staff_select_tab3).performClick();
         PopupWindow types = popup();
         assertEquals(Arrays.asList("正式员工", "劳务派遣", "实习生", "退休返聘", "非全日制", "业务外包"), texts(types, R.id.tv));
