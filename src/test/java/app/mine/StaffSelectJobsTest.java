@@ -234,10 +234,7 @@ public class StaffSelectJobsTest {
 
     private void signIn(String user) {
         driver.signIn(user, "Passw0rd!");
-        for (int i = 0; i < 10 && !(driver.current instanceof MainActivity); i++) {
-            driver.follow(1500);
-        }
-        main = driver.current;
+        main = driver.until(MainActivity.class);
         HttpRequestManager m = HttpRequestManager.getInstance();
         m.setOkHttpClient(m.getOkHttpClient().newBuilder().addInterceptor(chain -> {
             okhttp3.HttpUrl url = chain.request().url();
