@@ -355,7 +355,7 @@ final class Store {
         JSONObject o = new JSONObject();
         for (Map.Entry<String, Object> en : rec.entrySet()) {
             String k = en.getKey();
-            if (!(k.endsWith("Bef") || k.endsWith("Aft") || k.endsWith("Str") || SKIP.contains(k))) {
+            if (!(k.endsWith("Bef") && !k.equals("isWorkBef") || k.endsWith("Aft") || k.endsWith("Str") || SKIP.contains(k))) {
                 o.put(k, norm(k, en.getValue()));
             }
         }
