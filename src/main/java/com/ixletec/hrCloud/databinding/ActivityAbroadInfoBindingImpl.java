@@ -45,9 +45,9 @@ public class ActivityAbroadInfoBindingImpl extends ActivityAbroadInfoBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sIncludes = null;
-        // btn_delete has no binding expression, so it is located by id. It lands in slot 9, the
+        // btnDelete has no binding expression, so it is located by id. It lands in slot 9, the
         // last of the 10 slots, and the constructor's cast of bindings[9] depends on that index.
-        sViewsWithIds.put(R.id.btn_delete, 9);
+        sViewsWithIds.put(R.id.btnDelete, 9);
     }
     
     public ActivityAbroadInfoBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {

@@ -49,9 +49,9 @@ public class ActivityAwardInfoBindingImpl extends ActivityAwardInfoBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sIncludes = null;
-        // btn_delete has no binding expression, so it is located by id. It lands in slot 11, the
+        // btnDelete has no binding expression, so it is located by id. It lands in slot 11, the
         // last of the 12 slots, and the constructor's cast of bindings[11] depends on that index.
-        sViewsWithIds.put(R.id.btn_delete, 11);
+        sViewsWithIds.put(R.id.btnDelete, 11);
     }
     
     public ActivityAwardInfoBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {

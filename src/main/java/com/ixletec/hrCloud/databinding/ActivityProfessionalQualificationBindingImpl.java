@@ -31,7 +31,7 @@ public class ActivityProfessionalQualificationBindingImpl extends ActivityProfes
         sViewsWithIds = new SparseIntArray();
         // btnDelete has no binding expression but still needs a field, so it is placed by id into
         // slot 20, the last of the 21 slots given to mapBindings.
-        sViewsWithIds.put(R.id.btnDelete, 20);
+        sViewsWithIds.put(R.id.btn_delete, 20);
     }
     private final RelativeLayout mboundView0;
     private final LinearLayout mboundView1;

@@ -31,7 +31,7 @@ public class ActivityProfessionalTechnicalPostsBindingImpl extends ActivityProfe
         sViewsWithIds = new SparseIntArray();
         // btnDelete has no binding expression, so it is placed by id into slot 10, the last of the
         // 11 slots given to mapBindings.
-        sViewsWithIds.put(R.id.btnDelete, 10);
+        sViewsWithIds.put(R.id.btn_delete, 10);
     }
     private final LayoutTitleBinding mboundView0;
     private final LinearLayout mboundView01;
