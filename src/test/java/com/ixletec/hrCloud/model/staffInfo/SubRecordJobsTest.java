@@ -75,18 +75,18 @@ public class SubRecordJobsTest {
         pick(a, "editStaffDetailsHoldOfficeCurrent", "否");
         set(a, "editName", "总监");
         save(a);
-        JSONObject r = server("1001", "hrEmpOfficeList").getJSONObject(0);
+        JSONObject r = server("hrEmpOfficeList").getJSONObject(0);
         assertEquals("总监", r.getString("officeName"));
         assertEquals(0, r.getIntValue("isCurrent"));
 
-        a = add(R.id.layoutHoldOffice, R.id.iv_staff_details_office_more, "添加任职情况");
+        a = add(R.id.layoutHoldOffice, "添加任职情况");
         fill(a, "editOrg", "示例集团", "editDept", "办公室", "editName", "主任");
         date(a, "editStaffDetailsHoldOfficeStartTime", 2020, 1, 1);
         save(a, "请输入任职文号");
         fill(a, "editNo", "示〔2020〕1号");
         save(a);
-        assertEquals("2020-01-01", server("1001", "hrEmpOfficeList").getJSONObject(1).getString("officeStartTime").substring(0, 10));
-        deleteRow(R.id.layoutHoldOffice, 1, "hrEmpOfficeList");
+        assertEquals("2020-01-01", rec("hrEmpOfficeList", 1, "officeStartTime").substring(0, 10));
+        deleteRow(R.id.layoutHoldOffice, 1);
     }
 
     @Test
@@ -100,17 +100,17 @@ public class SubRecordJobsTest {
         save(a, "请输入兼职结束时间");
         date(a, "editSocialAppointmentsEndTime", 2022, 6, 30);
         save(a);
-        JSONObject r = server("1001", "hrEmpSocialParttimeList").getJSONObject(0);
+        JSONObject r = server("hrEmpSocialParttimeList").getJSONObject(0);
         assertEquals(1, r.getIntValue("isEndParttime"));
         assertEquals("2022-06-30", r.getString("parttimeEndTime").substring(0, 10));
 
-        a = add(R.id.layoutSocialAppointments, R.id.iv_staff_details_appointments_more, "增加社会兼职情况");
+        a = add(R.id.layoutSocialAppointments, "增加社会兼职情况");
         fill(a, "editPosition", "委员", "editOrg", "协会");
         date(a, "editSocialAppointmentsStartTime", 2021, 1, 1);
         pick(a, "editSocialAppointmentsEnd", "否");
         save(a);
-        assertEquals(0, server("1001", "hrEmpSocialParttimeList").getJSONObject(1).getIntValue("isEndParttime"));
-        deleteRow(R.id.layoutSocialAppointments, 1, "hrEmpSocialParttimeList");
+        assertEquals("0", rec("hrEmpSocialParttimeList", 1, "isEndParttime"));
+        deleteRow(R.id.layoutSocialAppointments, 1);
     }
 
     @Test
@@ -120,15 +120,15 @@ public class SubRecordJobsTest {
         assertEquals("新加坡", text(a, "editSite"));
         set(a, "editReason", "培训");
         save(a);
-        assertEquals("培训", server("1001", "hrEmpAbroadList").getJSONObject(0).getString("abroadReason"));
+        assertEquals("培训", rec("hrEmpAbroadList", 0, "abroadReason"));
 
-        a = add(R.id.layoutAbroadInfo, R.id.iv_staff_details_abroad_more, "新增出国");
+        a = add(R.id.layoutAbroadInfo, "新增出国");
         fill(a, "editSite", "日本", "editOrg", "审批单位", "editReason", "考察");
         date(a, "editAbroadInfoStartTime", 2019, 3, 1);
         date(a, "editAbroadInfoEndTime", 2019, 3, 10);
         save(a);
-        assertEquals("日本", server("1001", "hrEmpAbroadList").getJSONObject(1).getString("abroadCountry"));
-        deleteRow(R.id.layoutAbroadInfo, 1, "hrEmpAbroadList");
+        assertEquals("日本", rec("hrEmpAbroadList", 1, "abroadCountry"));
+        deleteRow(R.id.layoutAbroadInfo, 1);
     }
 
     @Test
@@ -138,14 +138,14 @@ public class SubRecordJobsTest {
         assertEquals("招聘委员会委员", text(a, "editDuty"));
         set(a, "editOrg", "示例物流");
         save(a);
-        assertEquals("示例物流", server("1001", "hrEmpDutiesList").getJSONObject(0).getString("dutyOrg"));
+        assertEquals("示例物流", rec("hrEmpDutiesList", 0, "dutyOrg"));
 
-        a = add(R.id.layoutJobSubsetInfo, R.id.ivStaffDetailsSubsetMore, "添加职务子集信息");
+        a = add(R.id.layoutJobSubsetInfo, "添加职务子集信息");
         fill(a, "editDuty", "评审组长", "editOrg", "示例集团");
         date(a, "editStaffDetailsJobSubsetTime", 2022, 2, 1);
         save(a);
-        assertEquals("评审组长", server("1001", "hrEmpDutiesList").getJSONObject(1).getString("dutyInfo"));
-        deleteRow(R.id.layoutJobSubsetInfo, 1, "hrEmpDutiesList");
+        assertEquals("评审组长", rec("hrEmpDutiesList", 1, "dutyInfo"));
+        deleteRow(R.id.layoutJobSubsetInfo, 1);
     }
 
     @Test
@@ -153,19 +153,20 @@ public class SubRecordJobsTest {
         open("1001", 0);
         Activity a = row(R.id.layoutExpertTalent, 0, "修改专家人才信息");
         assertEquals("人才评价专家", text(a, "name"));
+        assertEquals("公司级", text(a, "editStaffDetailsExpertTalentLevel"));
         pick(a, "editStaffDetailsExpertTalentLevel", "省级");
         save(a);
-        assertEquals("2", server("1001", "hrEmpExpertInfoList").getJSONObject(0).getString("expertLevel"));
+        assertEquals("2", rec("hrEmpExpertInfoList", 0, "expertLevel"));
 
-        a = add(R.id.layoutExpertTalent, R.id.iv_staff_details_talent_more, "添加专家人才信息");
+        a = add(R.id.layoutExpertTalent, "添加专家人才信息");
         pick(a, "editStaffDetailsExpertTalentLevel", "国家级");
         fill(a, "name", "技术专家", "org", "示例集团", "no", "示专1号");
         date(a, "editStaffDetailsExpertTalentStartTime", 2022, 1, 1);
         save(a, "请输入管理期限");
         date(a, "editStaffDetailsExpertTalentEndTime", 2025, 1, 1);
         save(a);
-        assertEquals("1", server("1001", "hrEmpExpertInfoList").getJSONObject(1).getString("expertLevel"));
-        deleteRow(R.id.layoutExpertTalent, 1, "hrEmpExpertInfoList");
+        assertEquals("1", rec("hrEmpExpertInfoList", 1, "expertLevel"));
+        deleteRow(R.id.layoutExpertTalent, 1);
     }
 
     @Test
@@ -176,20 +177,20 @@ public class SubRecordJobsTest {
         assertEquals("二级", text(a, "editProfessionalQualificationLeve"));
         pick(a, "editProfessionalQualificationLeve", "一级");
         save(a);
-        assertEquals("1", server("1001", "hrEmpQualificationList").getJSONObject(0).getString("qualificationGrade"));
+        assertEquals("1", rec("hrEmpQualificationList", 0, "qualificationGrade"));
 
-        a = add(R.id.layoutProfessionalQualification, R.id.iv_staff_details_qualification_more, "添加职业资格");
+        a = add(R.id.layoutProfessionalQualification, "添加职业资格");
         fill(a, "editProfessionalQualificationName", "律师", "editProfessionalQualificationNo", "L1",
                 "editProfessionalQualificationOrg", "司法部");
         pick(a, "editProfessionalQualificationType", "执业资格");
         pick(a, "editProfessionalQualificationLeve", "三级");
         date(a, "editProfessionalQualificationTime", 2018, 5, 2);
         save(a);
-        JSONObject r = server("1001", "hrEmpQualificationList").getJSONObject(1);
+        JSONObject r = server("hrEmpQualificationList").getJSONObject(1);
         assertEquals("02", r.getString("qualificationType"));
         assertEquals("3", r.getString("qualificationGrade"));
         assertEquals("2018-05-02", r.getString("obianTime").substring(0, 10));
-        deleteRow(R.id.layoutProfessionalQualification, 1, "hrEmpQualificationList");
+        deleteRow(R.id.layoutProfessionalQualification, 1);
     }
 
     @Test
@@ -201,14 +202,14 @@ public class SubRecordJobsTest {
         assertEquals("中级", text(a, "editProfessionalTechnicalPostsLeve"));
         set(a, "editProfessionalTechnicalPostsRemark", "已聘");
         save(a);
-        assertEquals("已聘", server("1001", "hrEmpSkillList").getJSONObject(0).getString("remark"));
-        deleteRow(R.id.layoutProfessionalTechnicalPosts, 0, "hrEmpSkillList");
+        assertEquals("已聘", rec("hrEmpSkillList", 0, "remark"));
+        deleteRow(R.id.layoutProfessionalTechnicalPosts, 0);
     }
 
     @Test
     public void technicalPostPickersAreLinked() {
         open("1001", 0);
-        Activity a = add(R.id.layoutProfessionalTechnicalPosts, R.id.iv_staff_details_technical_posts_more, "添加专业技术职务");
+        Activity a = add(R.id.layoutProfessionalTechnicalPosts, "添加专业技术职务");
         pick(a, "editProfessionalTechnicalPostsType", "经济");
         assertEquals(Arrays.asList("经济师", "高级经济师"), pick(a, "editProfessionalTechnicalPostsName", "高级经济师"));
         assertEquals("副高级", text(a, "editProfessionalTechnicalPostsLeve"));
@@ -220,7 +221,7 @@ public class SubRecordJobsTest {
         pick(a, "editProfessionalTechnicalPostsLeve", "副高级");
         date(a, "editProfessionalTechnicalPostsTime", 2021, 9, 9);
         save(a);
-        JSONObject r = server("1001", "hrEmpSkillList").getJSONObject(1);
+        JSONObject r = server("hrEmpSkillList").getJSONObject(1);
         assertEquals("01/101/3", r.getString("skillType") + "/" + r.getString("skillName") + "/" + r.getString("skillGrade"));
     }
 
@@ -231,14 +232,14 @@ public class SubRecordJobsTest {
         assertEquals("通报批评", text(a, "editName"));
         set(a, "editType", "记过");
         save(a);
-        assertEquals("记过", server("1004", "hrEmpPunishmentList").getJSONObject(0).getString("punishmentType"));
+        assertEquals("记过", rec("hrEmpPunishmentList", 0, "punishmentType"));
 
-        a = add(R.id.layoutPunishmentSituation, R.id.iv_staff_details_situation_more, "添加处分");
+        a = add(R.id.layoutPunishmentSituation, "添加处分");
         date(a, "editStaffDetailsPunishmentSituationTime", 2020, 4, 1);
         fill(a, "editType", "警告", "editName", "警告处分", "editOrg", "示例物流", "editNo", "示物1号", "editReason", "违规");
         save(a);
-        assertEquals("警告处分", server("1004", "hrEmpPunishmentList").getJSONObject(1).getString("punishmentName"));
-        deleteRow(R.id.layoutPunishmentSituation, 1, "hrEmpPunishmentList");
+        assertEquals("警告处分", rec("hrEmpPunishmentList", 1, "punishmentName"));
+        deleteRow(R.id.layoutPunishmentSituation, 1);
     }
 
     @Test
@@ -248,15 +249,15 @@ public class SubRecordJobsTest {
         assertEquals("公司级", text(a, "editStaffDetailsAwardInfoLeve"));
         pick(a, "editStaffDetailsAwardInfoLeve", "省部级");
         save(a);
-        assertEquals("2", server("1001", "hrEmpRewardList").getJSONObject(0).getString("rewardLevel"));
+        assertEquals("2", rec("hrEmpRewardList", 0, "rewardLevel"));
 
-        a = add(R.id.layoutAwardInfo, R.id.iv_staff_details_award_more, "添加奖励信息");
+        a = add(R.id.layoutAwardInfo, "添加奖励信息");
         date(a, "editStaffDetailsAwardInfoTime", 2023, 12, 31);
         pick(a, "editStaffDetailsAwardInfoLeve", "国家级");
         fill(a, "editName", "劳模", "editOrg", "示例集团", "editNo", "示奖1号", "editReward", "贡献突出");
         save(a);
-        assertEquals("2023-12-31", server("1001", "hrEmpRewardList").getJSONObject(1).getString("rewardDate").substring(0, 10));
-        deleteRow(R.id.layoutAwardInfo, 1, "hrEmpRewardList");
+        assertEquals("2023-12-31", rec("hrEmpRewardList", 1, "rewardDate").substring(0, 10));
+        deleteRow(R.id.layoutAwardInfo, 1);
     }
 
     /** An empty new record is refused with each editor's first required-field message, and nothing is sent. */
@@ -264,19 +265,19 @@ public class SubRecordJobsTest {
     public void emptySaveNamesTheFirstRequiredField() {
         open("1001", 0);
         Object[][] cases = {
-            {R.id.layoutHoldOffice, R.id.iv_staff_details_office_more, "请输入任职单位"},
-            {R.id.layoutSocialAppointments, R.id.iv_staff_details_appointments_more, "请输入兼职职务"},
-            {R.id.layoutAbroadInfo, R.id.iv_staff_details_abroad_more, "请输入所去国家(地区)"},
-            {R.id.layoutJobSubsetInfo, R.id.ivStaffDetailsSubsetMore, "请输入职务"},
-            {R.id.layoutExpertTalent, R.id.iv_staff_details_talent_more, "请输入称号级别"},
-            {R.id.layoutProfessionalQualification, R.id.iv_staff_details_qualification_more, "请输入资格名称"},
-            {R.id.layoutProfessionalTechnicalPosts, R.id.iv_staff_details_technical_posts_more, "请输入职务类别"},
-            {R.id.layoutPunishmentSituation, R.id.iv_staff_details_situation_more, "请输入处分时间"},
-            {R.id.layoutAwardInfo, R.id.iv_staff_details_award_more, "请输入奖励时间"}};
+            {R.id.layoutHoldOffice, "请输入任职单位"},
+            {R.id.layoutSocialAppointments, "请输入兼职职务"},
+            {R.id.layoutAbroadInfo, "请输入所去国家(地区)"},
+            {R.id.layoutJobSubsetInfo, "请输入职务"},
+            {R.id.layoutExpertTalent, "请输入称号级别"},
+            {R.id.layoutProfessionalQualification, "请输入资格名称"},
+            {R.id.layoutProfessionalTechnicalPosts, "请输入职务类别"},
+            {R.id.layoutPunishmentSituation, "请输入处分时间"},
+            {R.id.layoutAwardInfo, "请输入奖励时间"}};
         String before = JSON.toJSONString(detail("1001"));
         for (Object[] c : cases) {
-            Activity a = add((Integer) c[0], (Integer) c[1], null);
-            save(a, (String) c[2]);
+            Activity a = add((Integer) c[0], null);
+            save(a, (String) c[1]);
             a.finish();
         }
         assertEquals(before, JSON.toJSONString(detail("1001")));
@@ -315,6 +316,10 @@ public class SubRecordJobsTest {
                 && userId.equals(StaffDetailsActivity.staffDetailsBean.getUserId()), 10000));
     }
 
+    private String userId() {
+        return details.getIntent().getStringExtra("userID");
+    }
+
     private RecyclerView list(int section) {
         return find(details.findViewById(section), RecyclerView.class);
     }
@@ -330,10 +335,10 @@ public class SubRecordJobsTest {
         return next(title);
     }
 
-    private Activity add(int section, int more, String title) {
+    private Activity add(int section, String title) {
         View block = details.findViewById(section);
         driver.current = details;
-        block.findViewById(more).performClick();
+        block.findViewById((Integer) editor(section)[3]).performClick();
         block.findViewById(R.id.menu_del).performClick();
         return next(title);
     }
@@ -348,8 +353,9 @@ public class SubRecordJobsTest {
     }
 
     /** Opens the row, confirms "确认删除", and checks the server and the reloaded section lost it. */
-    private void deleteRow(int section, int index, String key) {
-        int n = server(details.getIntent().getStringExtra("userID"), key).size();
+    private void deleteRow(int section, int index) {
+        String key = (String) editor(section)[2];
+        int n = server(key).size();
         Activity a = row(section, index, null);
         v(a, "btnDelete").performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -357,18 +363,17 @@ public class SubRecordJobsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(driver.await(a::isFinishing, 10000));
-        assertEquals(n - 1, server(details.getIntent().getStringExtra("userID"), key).size());
+        assertEquals(n - 1, server(key).size());
         assertTrue(driver.await(() -> list(section).getAdapter().getItemCount() == n - 1, 10000));
     }
 
     /** Save must pass and close the editor; the record screen then shows the server's rows. */
     private void save(Activity a) {
-        int section = sectionOf(a);
+        int section = (Integer) editor(a)[1];
         ShadowToast.reset();
         a.findViewById(R.id.tvBaseTitleRight).performClick();
         assertTrue("" + ShadowToast.getTextOfLatestToast(), driver.await(a::isFinishing, 10000));
-        String key = keyOf(a);
-        int n = server(details.getIntent().getStringExtra("userID"), key).size();
+        int n = server((String) editor(a)[2]).size();
         assertTrue(driver.await(() -> list(section).getAdapter().getItemCount() == n, 10000));
     }
 
@@ -382,32 +387,28 @@ public class SubRecordJobsTest {
     }
 
     private static final Object[][] EDITORS = {
-        {HoldOfficeActivity.class, R.id.layoutHoldOffice, "hrEmpOfficeList"},
-        {SocialAppointmentsActivity.class, R.id.layoutSocialAppointments, "hrEmpSocialParttimeList"},
-        {AbroadInfoActivity.class, R.id.layoutAbroadInfo, "hrEmpAbroadList"},
-        {JobSubsetInfoActivity.class, R.id.layoutJobSubsetInfo, "hrEmpDutiesList"},
-        {ExpertTalentActivity.class, R.id.layoutExpertTalent, "hrEmpExpertInfoList"},
-        {ProfessionalQualificationActivity.class, R.id.layoutProfessionalQualification, "hrEmpQualificationList"},
-        {ProfessionalTechnicalPostsActivity.class, R.id.layoutProfessionalTechnicalPosts, "hrEmpSkillList"},
-        {PunishmentSituationActivity.class, R.id.layoutPunishmentSituation, "hrEmpPunishmentList"},
-        {AwardInfoActivity.class, R.id.layoutAwardInfo, "hrEmpRewardList"}};
+        {HoldOfficeActivity.class, R.id.layoutHoldOffice, "hrEmpOfficeList", R.id.iv_staff_details_office_more},
+        {SocialAppointmentsActivity.class, R.id.layoutSocialAppointments, "hrEmpSocialParttimeList",
+            R.id.iv_staff_details_appointments_more},
+        {AbroadInfoActivity.class, R.id.layoutAbroadInfo, "hrEmpAbroadList", R.id.iv_staff_details_abroad_more},
+        {JobSubsetInfoActivity.class, R.id.layoutJobSubsetInfo, "hrEmpDutiesList", R.id.ivStaffDetailsSubsetMore},
+        {ExpertTalentActivity.class, R.id.layoutExpertTalent, "hrEmpExpertInfoList", R.id.iv_staff_details_talent_more},
+        {ProfessionalQualificationActivity.class, R.id.layoutProfessionalQualification, "hrEmpQualificationList",
+            R.id.iv_staff_details_qualification_more},
+        {ProfessionalTechnicalPostsActivity.class, R.id.layoutProfessionalTechnicalPosts, "hrEmpSkillList",
+            R.id.iv_staff_details_technical_posts_more},
+        {PunishmentSituationActivity.class, R.id.layoutPunishmentSituation, "hrEmpPunishmentList",
+            R.id.iv_staff_details_situation_more},
+        {AwardInfoActivity.class, R.id.layoutAwardInfo, "hrEmpRewardList", R.id.iv_staff_details_award_more}};
 
-    private static int sectionOf(Activity a) {
+    /** The EDITORS row of an editor screen or of a section id. */
+    private static Object[] editor(Object key) {
         for (Object[] e : EDITORS) {
-            if (e[0] == a.getClass()) {
-                return (Integer) e[1];
+            if (e[0] == key.getClass() || e[1].equals(key)) {
+                return e;
             }
         }
-        throw new IllegalArgumentException(a.toString());
-    }
-
-    private static String keyOf(Activity a) {
-        for (Object[] e : EDITORS) {
-            if (e[0] == a.getClass()) {
-                return (String) e[2];
-            }
-        }
-        throw new IllegalArgumentException(a.toString());
+        throw new IllegalArgumentException(key.toString());
     }
 
     /** The editor's bound view by its binding field name. */
@@ -469,8 +470,12 @@ public class SubRecordJobsTest {
         }
     }
 
-    private static JSONArray server(String userId, String key) {
-        return detail(userId).getJSONArray(key);
+    private JSONArray server(String key) {
+        return detail(userId()).getJSONArray(key);
+    }
+
+    private String rec(String key, int index, String field) {
+        return server(key).getJSONObject(index).getString(field);
     }
 
     private static void idle() {
