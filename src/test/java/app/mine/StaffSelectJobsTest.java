@@ -55,7 +55,6 @@ public class StaffSelectJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        EventBus.getDefault().removeAllStickyEvents();
         driver = new AppDriver(0);
     }
 

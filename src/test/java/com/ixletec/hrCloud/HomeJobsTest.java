@@ -50,7 +50,6 @@ public class HomeJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents();
         MyApplication.counter = 0;
         MyApplication.defaultMode = 1;
         driver = new AppDriver(0);

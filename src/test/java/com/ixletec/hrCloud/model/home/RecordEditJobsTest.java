@@ -55,7 +55,6 @@ public class RecordEditJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents();
         driver = new AppDriver(0);
         driver.signIn("E1001", "Passw0rd!");
         // Edit menus exist only for counter values other than -1, 1 and 2 (jobs.md, reachability caveat).

@@ -47,7 +47,6 @@ public class StaffDetailsJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        EventBus.getDefault().removeAllStickyEvents();
         driver = new AppDriver(0);
     }
 

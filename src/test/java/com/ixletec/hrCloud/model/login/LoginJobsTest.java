@@ -44,7 +44,6 @@ public class LoginJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents();
         MyApplication.counter = 0;
         MyApplication.defaultMode = 1;
         driver = new AppDriver(0);

@@ -22,7 +22,6 @@ import com.ixletec.hrCloud.MainActivity;
 import com.ixletec.hrCloud.R;
 import com.ixletec.hrCloud.model.home.StaffDetailsActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +50,6 @@ public class DocumentJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        EventBus.getDefault().removeAllStickyEvents();
         // FileProvider keeps its roots in a static cache; each test has its own app folders.
         java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);

@@ -25,7 +25,6 @@ import com.ixletec.hrCloud.R;
 import com.ixletec.hrCloud.databinding.ActivitySelfModifyBinding;
 import com.ixletec.hrCloud.model.home.StaffDetailsActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,7 +51,6 @@ public class SelfServiceJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        EventBus.getDefault().removeAllStickyEvents();
         driver = new AppDriver(0);
     }
 
