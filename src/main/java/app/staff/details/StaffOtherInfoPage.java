@@ -79,7 +79,7 @@ public class StaffOtherInfoPage extends StaffDetailsActivity {
         binding.layoutStaffDetailsOther.relStaffDetailsJobOtherMessageClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The arrow goes to 180 when toggleExpand returns true and to 0 otherwise.
+                // The arrow goes to 180 when toggleViewAnimated returns true and to 0 otherwise.
                 // contentHeight comes from loadDetails, so loadDetails must have run first.
                 rotateArrow(binding.layoutStaffDetailsOther.ivNext, AppUtils.toggleViewAnimated(binding.layoutStaffDetailsOther.relStaffDetailsJobOtherMessage, contentHeight) ? 180 : 0, 0);
             }
@@ -114,7 +114,7 @@ public class StaffOtherInfoPage extends StaffDetailsActivity {
             @Override
             public void run() {
                 // Each address is joined as province-city-county, e.g. "A-B-C", before
-                // formatAddress sees it. A null part becomes the text "null". For military
+                // getRegionPathName sees it. A null part becomes the text "null". For military
                 // service, 0 shows 否 and any other value shows 是.
                 super.run();
                 //出生地点

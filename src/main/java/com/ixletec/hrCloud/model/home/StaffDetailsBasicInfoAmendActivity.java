@@ -193,7 +193,7 @@ public class StaffDetailsBasicInfoAmendActivity extends BaseActivity implements 
                 break;
             case R.id.edit_staff_details_basic_Birthday:
                 // Each date picker shows the chosen date in "yyyy-MM-dd" form. The bean gets the
-                // value converted by toServerDate.
+                // value converted by toIsoDateTime.
                 AppUtils.showDatePicker(this, binding.getBean().getBirthday(), "yyyy-MM-dd", new AppUtils.DateSelectListener() {
                     @Override
                     public void onDateSelected(String date) {

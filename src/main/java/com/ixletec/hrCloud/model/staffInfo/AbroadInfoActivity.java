@@ -261,7 +261,7 @@ public class AbroadInfoActivity extends BaseActivity implements View.OnClickList
                 AppUtils.showDatePicker(this, binding.getBean().getBackTime(), "yyyy-MM-dd", new AppUtils.DateSelectListener() {
                     @Override
                     public void onDateSelected(String dateTime) {
-                        // The bean stores the AppUtils.toDate result, while the field shows the
+                        // The bean stores the AppUtils.toIsoDateTime result, while the field shows the
                         // picked string unchanged.
                         binding.getBean().setBackTime(AppUtils.toIsoDateTime(dateTime));
                         binding.editAbroadInfoEndTime.setText(dateTime);

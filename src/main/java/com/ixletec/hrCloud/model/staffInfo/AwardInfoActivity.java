@@ -155,7 +155,7 @@ public class AwardInfoActivity extends BaseActivity implements View.OnClickListe
                 AppUtils.showRegionPicker(this, binding.editStaffDetailsAwardInfoLeve, DictUtils.getInstance().getLabels("rewardLevel"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String province, String city, String area) {
-                        // The bean stores DictUtils.getDictName for the picked item, while the
+                        // The bean stores DictUtils.getCode for the picked item, while the
                         // field shows the item itself.
                         binding.getBean().setRewardLevel(DictUtils.getInstance().getCode("rewardLevel",province));
                         binding.editStaffDetailsAwardInfoLeve.setText(province);
@@ -166,7 +166,7 @@ public class AwardInfoActivity extends BaseActivity implements View.OnClickListe
                 AppUtils.showDatePicker(this, binding.getBean().getRewardDate(), "yyyy-MM-dd", new AppUtils.DateSelectListener() {
                     @Override
                     public void onDateSelected(String dateTime) {
-                        // The picked string is stored unchanged, with no AppUtils.toDate
+                        // The picked string is stored unchanged, with no AppUtils.toIsoDateTime
                         // conversion.
                         binding.getBean().setRewardDate(dateTime);
                         binding.editStaffDetailsAwardInfoTime.setText(dateTime);

@@ -133,7 +133,7 @@ public class ExpertTalentActivity extends BaseActivity implements View.OnClickLi
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.edit_staff_details_expert_talent_end_time:
-                // The bean stores the value from formatSelectedDate, while the field shows the raw
+                // The bean stores the value from toIsoDateTime, while the field shows the raw
                 // picker string. The two can differ in format.
                 AppUtils.showDatePicker(this, binding.getBean().getManagerEndTime(), "yyyy-MM-dd", new AppUtils.DateSelectListener() {
                     @Override

@@ -190,7 +190,7 @@ public class FamilyMemberActivity extends BaseActivity implements View.OnClickLi
                 AppUtils.showDatePicker(this, binding.getBean().getBirthDate(), "yyyy-MM-dd", new AppUtils.DateSelectListener() {
                     @Override
                     public void onDateSelected(String datetime) {
-                        // The bean stores the AppUtils.toDate form, while the field keeps the
+                        // The bean stores the AppUtils.toIsoDateTime form, while the field keeps the
                         // picker's yyyy-MM-dd text.
                         binding.getBean().setBirthDate(AppUtils.toIsoDateTime(datetime));
                         binding.editStaffDetailsFamilyMemberTime.setText(datetime);

@@ -151,7 +151,7 @@ public class HoldOfficeActivity extends BaseActivity implements View.OnClickList
             binding.btnDelete.setVisibility(View.VISIBLE);
         } else if (pageType == 2) {
             setToolbarTitle(this, "查看任职情况");
-            // Besides setReadOnly, each picker field is disabled and its compound drawables are
+            // Besides hideRightButton, each picker field is disabled and its compound drawables are
             // removed, so the fields neither open pickers nor look tappable.
             hideRightButton(this);
             binding.editStaffDetailsHoldOfficeTrialEndTime.setEnabled(false);
@@ -193,7 +193,7 @@ public class HoldOfficeActivity extends BaseActivity implements View.OnClickList
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.editStaffDetailsHoldOfficeStartTime:
-                // The bean keeps the value converted by AppUtils.toDate, while the field shows the
+                // The bean keeps the value converted by AppUtils.toIsoDateTime, while the field shows the
                 // picked "yyyy-MM-dd" string. The other date cases follow the same pattern.
                 AppUtils.showDatePicker(this, binding.getBean().getOfficeStartTime(), "yyyy-MM-dd", new AppUtils.DateSelectListener() {
                     @Override

@@ -95,7 +95,7 @@ public class HrEmpSpecialDispatchActivity extends BaseActivity implements View.O
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.editEndTime:
-                // The bean keeps the value converted by toDate, while the field shows the picked
+                // The bean keeps the value converted by toIsoDateTime, while the field shows the picked
                 // "yyyy-MM-dd" string.
                 AppUtils.showDatePicker(this, binding.getBean().getEndTime(), "yyyy-MM-dd", new AppUtils.DateSelectListener() {
                     @Override

@@ -131,7 +131,7 @@ public class HrEmpSpecialInternActivity extends BaseActivity implements View.OnC
                 break;
             case R.id.editEndTime:
                 // This field edits expectFinishTime, and editStartTime edits entranceTime. The
-                // bean keeps the toDate result while the field shows the picked string.
+                // bean keeps the toIsoDateTime result while the field shows the picked string.
                 AppUtils.showDatePicker(this, binding.getBean().getExpectFinishTime(), "yyyy-MM-dd", new AppUtils.DateSelectListener() {
                     @Override
                     public void onDateSelected(String date) {

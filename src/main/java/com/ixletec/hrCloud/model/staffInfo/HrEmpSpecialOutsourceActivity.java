@@ -136,7 +136,7 @@ public class HrEmpSpecialOutsourceActivity extends BaseActivity implements View.
                     @Override
                     public void onDateSelected(String date) {
                         binding.editStartTime.setText(date);
-                        // The field shows the picker's text, but the bean keeps the normalizeDate
+                        // The field shows the picker's text, but the bean keeps the toIsoDateTime
                         // result, and that result is what submit checks and sends.
                         binding.getBean().setSignStartTime(AppUtils.toIsoDateTime(date));
                     }

@@ -117,7 +117,7 @@ public class HrEmpSpecialParttimeActivity extends BaseActivity implements View.O
                     public void onDateSelected(String date) {
                         binding.editStartTime.setText(date);
                         // The view shows the raw picker text, while the bean stores the
-                        // normalizeDate result used by submit.
+                        // toIsoDateTime result used by submit.
                         binding.getBean().setStartTime(AppUtils.toIsoDateTime(date));
                     }
                 });

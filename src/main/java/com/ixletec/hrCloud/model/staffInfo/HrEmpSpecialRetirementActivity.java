@@ -110,7 +110,7 @@ public class HrEmpSpecialRetirementActivity extends BaseActivity implements View
                     public void onDateSelected(String date) {
                         binding.editTime.setText(date);
                         // The text view keeps the picker's string, while the bean gets the
-                        // normalizeDate result that submit validates and sends.
+                        // toIsoDateTime result that submit validates and sends.
                         binding.getBean().setRetirementTime(AppUtils.toIsoDateTime(date));
                     }
                 });

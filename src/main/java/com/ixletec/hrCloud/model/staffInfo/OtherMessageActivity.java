@@ -174,7 +174,7 @@ public class OtherMessageActivity extends BaseActivity implements View.OnClickLi
                         binding.getBean().setResidencePlaceCity("");
                         binding.getBean().setResidencePlaceCounty("");
 
-                        // get(0) is not size-checked, so splitRegion must return at least one
+                        // get(0) is not size-checked, so splitRegionPath must return at least one
                         // element for any normalised result.
                         if (AppUtils.splitRegionPath(result).get(0) != null) {
                             binding.getBean().setResidencePlaceProvince(AppUtils.splitRegionPath(result).get(0));

@@ -181,7 +181,7 @@ public class PunishmentSituationActivity extends BaseActivity {
         binding.btnDelete.setOnClickListener(this::showDeleteConfirm);
     }
     private void showDatePicker(View view) {
-        // The picker starts from the stored time. The bean keeps the toStoredDate form, while the
+        // The picker starts from the stored time. The bean keeps the toIsoDateTime form, while the
         // field shows the picked yyyy-MM-dd string.
         AppUtils.showDatePicker(this, binding.getBean().getPunishmentTime(),"yyyy-MM-dd",new AppUtils.DateSelectListener() {
             @Override

@@ -244,7 +244,7 @@ public class SocialAppointmentsActivity extends BaseActivity implements View.OnC
 
                 break;
             case R.id.edit_social_appointments_start_time://开始时间
-                // The field shows the picker's string, while the bean stores formatSelectedDate of
+                // The field shows the picker's string, while the bean stores toIsoDateTime of
                 // it, so the two may differ in format.
                 AppUtils.showDatePicker(this, binding.getBean().getParttimeStartTime(), "yyyy-MM-dd", new AppUtils.DateSelectListener() {
                     @Override
