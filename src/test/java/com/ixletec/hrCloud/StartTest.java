@@ -9,10 +9,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.tencent.bugly.beta.Beta;
+import com.tencent.bugly.beta.UpgradeInfo;
 
 import app.util.AppUtils;
 
-/** Job 1: the launcher routes by the stored sign-in. */
+/** Job 1: the launcher routes by the stored sign-in; job 34: the upgrade settings MyApplication makes at start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private AppDriver driver;
@@ -25,6 +29,16 @@ public class StartTest {
     @After
     public void tearDown() {
         driver.stop();
+    }
+
+    @Test
+    public void upgradeDialogLayoutHoldsWhatTheUpgradeListenerUses() {
+        // MyApplication hands the upgrade service layout 2131492933 and a listener that wires its feature text.
+        android.view.View dialog = android.view.LayoutInflater.from(new androidx.appcompat.view.ContextThemeWrapper(
+                RuntimeEnvironment.getApplication(), R.style.AppTheme)).inflate(Beta.upgradeDialogLayoutId, null);
+        Beta.upgradeDialogLifecycleListener.onCreate(RuntimeEnvironment.getApplication(), dialog, new UpgradeInfo());
+        assertEquals(true, dialog.findViewWithTag("beta_upgrade_feature").hasOnClickListeners());
+        assertEquals(2131492933, Beta.upgradeDialogLayoutId);
     }
 
     @Test
