@@ -521,6 +521,7 @@ public class StudyExperienceInfoActivity extends BaseActivity implements View.On
     private void saveDraft() {
         HrEmpDraftEducation hrEmpEducation = new HrEmpDraftEducation();
         hrEmpEducation.setEducationId(education.getEducationId());
+        hrEmpEducation.setId(education.getId());
         hrEmpEducation.setUserId(education.getUserId());
         hrEmpEducation.setEmpNo(education.getEmpNo());
         hrEmpEducation.setFullName(education.getFullName());

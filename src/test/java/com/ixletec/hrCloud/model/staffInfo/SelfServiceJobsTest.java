@@ -233,21 +233,65 @@ public class SelfServiceJobsTest {
     @Test
     public void j17SuperiorPickedFromUserList() throws Exception {
         SelfModifyActivity sm = openDraft();
+        assertEquals(View.GONE, binding().cardStaffDetailsHold.getVisibility()); // leaderFlag 0
+        List<String> orgIds = new ArrayList<>();
+        request.HttpRequestManager m = request.HttpRequestManager.getInstance();
+        m.setOkHttpClient(m.getOkHttpClient().newBuilder().addInterceptor(c -> {
+            if (c.request().url().encodedPath().endsWith("getEmpListByOrgId")) {
+                orgIds.add(c.request().url().queryParameter("orgId"));
+            }
+            return c.proceed(c.request());
+        }).build());
         click(R.id.edit_staffDetails_basic_infoSuperiors);
         SelectUserActivity su = reach(SelectUserActivity.class);
         com.ixletec.hrCloud.databinding.ActivitySelectUserBinding ub = field(su, "binding");
-        ub.editName.setText("李");
+        // the organisation tab: drill into the no-tenant tree and pick a leaf
+        ub.lltStaffSelectTab1.performClick();
+        driver.follow(300);
+        View tree = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (String org : new String[] {"示例集团", "示例物流有限公司", "运营部"}) {
+            tapText(tree.findViewById(R.id.rv_breadcrumb), org);
+        }
+        assertEquals("运营部", ub.tvStaffSelectTitle1.getText().toString());
+        assertEquals(Arrays.asList("1", "101"), orgIds);
+        assertEquals(Arrays.asList("王强", "刘洋", "张磊"), names(ub.recySelect));
+        ub.editName.setText("王");
         driver.follow(1500);
-        assertTrue(ub.recySelect.getAdapter().getItemCount() > 0);
-        String name = ((com.ixletec.hrCloud.data.SelectUserBean.RecordsDTO) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ub.recySelect.getAdapter()).getData().get(0)).getFullName();
-        assertTrue(name.contains("李"));
+        assertEquals("101", orgIds.get(orgIds.size() - 1));
+        assertEquals(Arrays.asList("王强"), names(ub.recySelect));
         tapRow(ub.recySelect, 0);
         assertTrue(su.isFinishing());
         driver.current = sm;
-        assertEquals(name, text(R.id.edit_staffDetails_basic_infoSuperiors));
+        assertEquals("王强", text(R.id.edit_staffDetails_basic_infoSuperiors));
         fillMissing();
         assertEquals("保存成功", save());
-        assertEquals(name, serverDraft().getString("directSuperiorNameAft"));
+        assertEquals("王强", serverDraft().getString("directSuperiorNameAft"));
+        assertEquals("E1003", serverDraft().getString("directSuperiorEmpNoAft"));
+    }
+
+    private static List<String> names(RecyclerView rv) {
+        List<String> out = new ArrayList<>();
+        for (Object r : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData()) {
+            out.add(((com.ixletec.hrCloud.data.SelectUserBean.RecordsDTO) r).getFullName());
+        }
+        return out;
+    }
+
+    /** Taps the list row showing the text. */
+    private void tapText(View root, String text) {
+        List<View> views = new ArrayList<>();
+        collect(root, views, TextView.class);
+        for (View v : views) {
+            if (v.isShown() && text.equals(((TextView) v).getText().toString())) {
+                while (!(v.getParent() instanceof RecyclerView)) {
+                    v = (View) v.getParent();
+                }
+                v.performClick();
+                driver.follow(300);
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
     }
 
     @Test
