@@ -34,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Map;
@@ -176,11 +175,6 @@ public class HomeJobsTest {
     }
 
     private JSONObject account(String user) throws Exception {
-        Field store = driver.server.getClass().getDeclaredField("store");
-        store.setAccessible(true);
-        Object s = store.get(driver.server);
-        Field accounts = s.getClass().getDeclaredField("accounts");
-        accounts.setAccessible(true);
-        return (JSONObject) ((Map<?, ?>) accounts.get(s)).get(user);
+        return (JSONObject) ((Map<?, ?>) AppDriver.field(AppDriver.field(driver.server, "store"), "accounts")).get(user);
     }
 }

@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import app.util.DictUtils;
@@ -171,7 +170,7 @@ public class LoginJobsTest {
         assertFalse(PrefStore.hasKey("token") || PrefStore.hasKey("userId") || PrefStore.hasKey("permission"));
         assertEquals("E1003", PrefStore.getString("name"));
         assertEquals(0, MyApplication.counter);
-        assertTrue(((Map<?, ?>) serverField(serverField(driver.server, "store"), "tokens")).isEmpty());
+        assertTrue(((Map<?, ?>) AppDriver.field(AppDriver.field(driver.server, "store"), "tokens")).isEmpty());
         assertEquals(LoginActivity.class, driver.launch().getClass());
     }
 
@@ -210,12 +209,7 @@ public class LoginJobsTest {
     }
 
     private JSONObject account(String user) throws Exception {
-        return (JSONObject) ((Map<?, ?>) serverField(serverField(driver.server, "store"), "accounts")).get(user);
+        return (JSONObject) ((Map<?, ?>) AppDriver.field(AppDriver.field(driver.server, "store"), "accounts")).get(user);
     }
 
-    private static Object serverField(Object owner, String name) throws Exception {
-        Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
-    }
 }

@@ -407,10 +407,8 @@ public class CareerRecordJobsTest {
 
     /** The editor's bound view by its binding field name. */
     private static View v(Activity a, String name) {
+        Object b = AppDriver.field(a, "binding");
         try {
-            java.lang.reflect.Field f = a.getClass().getDeclaredField("binding");
-            f.setAccessible(true);
-            Object b = f.get(a);
             return (View) b.getClass().getField(name).get(b);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

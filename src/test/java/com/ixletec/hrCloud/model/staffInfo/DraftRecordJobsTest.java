@@ -64,7 +64,7 @@ public class DraftRecordJobsTest {
     public void j16EditorsAddChangeAndDeleteDraftRows() throws Exception {
         // E1001 has leaderFlag 1 (office, part-time and abroad cards shown) and userType 00 (bank card shown)
         openDraft("E1001");
-        ActivitySelfModifyBinding b = field(sm, "binding");
+        ActivitySelfModifyBinding b = AppDriver.field(sm, "binding");
         assertEquals(View.VISIBLE, b.cardStaffDetailsHold.getVisibility());
 
         open(b.tvAddEduExp, "添加学习经历");
@@ -230,9 +230,9 @@ public class DraftRecordJobsTest {
     private View v(String name) {
         Activity a = driver.current;
         try {
-            Object binding = field(a, "binding");
+            Object binding = AppDriver.field(a, "binding");
             return (View) binding.getClass().getField(name).get(binding);
-        } catch (ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException | IllegalStateException e) {
             return a.findViewById(a.getResources().getIdentifier(name, "id", a.getPackageName()));
         }
     }
@@ -317,12 +317,6 @@ public class DraftRecordJobsTest {
         assertTrue(driver.await(() -> "招商银行".equals(((TextView) v("editStaffDetailsBankType")).getText().toString()), 10000));
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T field(Object o, String name) throws ReflectiveOperationException {
-        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return (T) f.get(o);
-    }
 
     private static String get(String path) throws Exception {
         Request r = new Request.Builder().url(ApiClient.getBaseUrl() + path).header("Authorization", AppUtils.getToken()).build();

@@ -194,7 +194,7 @@ public class SelfServiceJobsTest {
         assertEquals(1, rows.getAdapter().getItemCount());
         click(R.id.tv_add_family);
         FamilyMemberActivity ed = reach(FamilyMemberActivity.class);
-        com.ixletec.hrCloud.databinding.ActivityFamilyMemberBinding fb = field(ed, "binding");
+        com.ixletec.hrCloud.databinding.ActivityFamilyMemberBinding fb = AppDriver.field(ed, "binding");
         pick(R.id.editStaffDetailsFamilyMemberRelation, "配偶");
         fb.editName.setText("王芳");
         date(R.id.editStaffDetailsFamilyMemberTime, 1993, 2, 3);
@@ -208,7 +208,7 @@ public class SelfServiceJobsTest {
         assertEquals(2, rows.getAdapter().getItemCount());
         // change the new row: it stays an insert (no id)
         tapRow(rows, 1);
-        fb = field(reach(FamilyMemberActivity.class), "binding");
+        fb = AppDriver.field(reach(FamilyMemberActivity.class), "binding");
         fb.editName.setText("王芳芳");
         backTo(sm, R.id.tvBaseTitleRight);
         JSONObject added = JSON.parseObject(JSON.toJSONString(binding().getBean().getHrEmpRelationshipList().get(1)));
@@ -244,7 +244,7 @@ public class SelfServiceJobsTest {
         }).build());
         click(R.id.edit_staffDetails_basic_infoSuperiors);
         SelectUserActivity su = reach(SelectUserActivity.class);
-        com.ixletec.hrCloud.databinding.ActivitySelectUserBinding ub = field(su, "binding");
+        com.ixletec.hrCloud.databinding.ActivitySelectUserBinding ub = AppDriver.field(su, "binding");
         // the organisation tab: drill into the no-tenant tree and pick a leaf
         ub.lltStaffSelectTab1.performClick();
         driver.follow(300);
@@ -326,12 +326,6 @@ public class SelfServiceJobsTest {
 
     // ---- driving helpers ----
 
-    @SuppressWarnings("unchecked")
-    private static <T> T field(Object o, String name) throws Exception {
-        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return (T) f.get(o);
-    }
 
     /** Clicks a view of the editor on top, which closes it, and returns to the draft screen. */
     private void backTo(SelfModifyActivity sm, int id) {
@@ -408,7 +402,7 @@ public class SelfServiceJobsTest {
     }
 
     private ActivitySelfModifyBinding binding() throws Exception {
-        return field(driver.current, "binding");
+        return AppDriver.field(driver.current, "binding");
     }
 
     /** The n-th text box of the other tab: 0 height, 1 weight, 2 office phone, 3 email, 4/5 emergency

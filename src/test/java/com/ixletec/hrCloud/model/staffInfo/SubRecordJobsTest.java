@@ -167,7 +167,7 @@ public class SubRecordJobsTest {
         put(ed, R.id.et_subject, "企业管理");
         attachPhoto(ed, R.id.rl_upload);
         save(ed);
-        String bill = ((com.ixletec.hrCloud.data.hrEmp.HrEmpEducation) field(ed, "education")).getCertAttachId();
+        String bill = ((com.ixletec.hrCloud.data.hrEmp.HrEmpEducation) AppDriver.field(ed, "education")).getCertAttachId();
         assertEquals(1, JSON.parseArray(get("hr.file/api/stdp/file/getFileListByBillId?billId=" + bill)).size());
         JSONObject rec = detail().getJSONArray("hrEmpEducationList").getJSONObject(1);
         assertEquals("2|2|2|2|1|0|1|浙江大学|2015-09-01", rec.getString("education") + "|" + rec.getString("educationType") + "|"
@@ -360,14 +360,9 @@ public class SubRecordJobsTest {
     }
 
     private static Object binding(Activity a) throws Exception {
-        return field(a, "binding");
+        return AppDriver.field(a, "binding");
     }
 
-    private static Object field(Activity a, String name) throws Exception {
-        java.lang.reflect.Field f = a.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(a);
-    }
 
     private static void text(Object binding, String field, String value) throws Exception {
         ((EditText) binding.getClass().getField(field).get(binding)).setText(value);
