@@ -91,7 +91,7 @@ public class BackPWDActivity extends BaseActivity implements View.OnClickListene
      */
     private void verifyCode(final String account, String code, String number) {
         if (TextUtils.isEmpty(account)) {
-            AppUtils.showSafeToast("请输入手机号");
+            AppUtils.showSafeToast(accountType == 0 ? "请输入手机号" : "请输入邮箱");
             return;
         } else if (TextUtils.isEmpty(number)) {
             AppUtils.showSafeToast("请输入工号");

@@ -139,6 +139,8 @@ public class LoginJobsTest {
         assertEquals("", ((EditText) back.findViewById(R.id.edit_pwd_phone)).getText().toString());
         back.findViewById(R.id.btn_pwd_code).performClick();
         assertEquals("请输入邮箱", ShadowToast.getTextOfLatestToast());
+        back.findViewById(R.id.btn_pwd_confirm).performClick();
+        assertEquals("请输入邮箱", ShadowToast.getTextOfLatestToast());
         fill(back, "E1004", "nobody@example.com");
         back.findViewById(R.id.btn_pwd_code).performClick();
         assertTrue(driver.await(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()), 5000));
