@@ -61,6 +61,8 @@ public class EmployeeInfoAdapter extends BaseQuickAdapter<HrempInfoBean.RecordsD
 
         if (!TextUtils.isEmpty(item.getSkillName())) {
             helper.setText(R.id.txt_work, DictUtils.getInstance().getLabel("skillName", item.getSkillName()));
+        } else {
+            helper.setText(R.id.txt_work, "");
         }
 
         AppUtils.loadImage(AppUtils.buildDownloadUrl(item.getUserFileId()), (ImageView) helper.findView(R.id.image_avatar));

@@ -119,6 +119,7 @@ public class StaffSelectJobsTest {
         assertEquals(q("authDeptPath=1&userType=03&positionStatusList=-1&currentPage=1&pageSize=20"), last());
         assertEquals(Arrays.asList("陈静"), column(R.id.txt_name));
         assertEquals(Arrays.asList("离职"), column(R.id.txt_status));
+        assertEquals(Arrays.asList(""), column(R.id.txt_work)); // no skill on record, none left from a reused row
         click(list(), "陈静"); // a leaver opens with type 0 and positionStatus 1
         Intent detail = driver.current.getIntent();
         assertEquals("1005", detail.getStringExtra("userID"));
@@ -216,6 +217,23 @@ public class StaffSelectJobsTest {
         click(popup().getContentView(), "在册不在岗");
         settle();
         assertEquals(q("authDeptPath=1&userType=00&positionStatusList=-2&currentPage=1&pageSize=20"), last());
+
+        main.findViewById(R.id.tv_staff_select_filter).performClick(); // a cancelled organisation is dropped
+        Activity again = driver.start(shadowOf(main).getNextStartedActivity());
+        driver.follow(1500);
+        again.findViewById(R.id.relFilterOrg).performClick();
+        org = popup();
+        click(org.getContentView().findViewById(R.id.rv_breadcrumb), "示例集团");
+        click(org.getContentView().findViewById(R.id.rv_breadcrumb), "示例集团总部");
+        org.getContentView().findViewById(R.id.btn_comman_right).performClick();
+        again.findViewById(R.id.relFilterOrg).performClick();
+        popup().getContentView().findViewById(R.id.btn_comman_left).performClick();
+        pick(again, R.id.relFilterJobType, "退休返聘");
+        pick(again, R.id.relFilterPeopleType, "已离职");
+        again.findViewById(R.id.btnConfirm).performClick();
+        settle();
+        assertEquals("1", last().get("authDeptPath"));
+        assertEquals(Arrays.asList("陈静"), column(R.id.txt_name));
     }
 
     @Test

@@ -236,10 +236,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         workTab.setOnClickListener(this);
 
         // Tab state for a list-only layout. It is reversed below when the home fragment is added.
-        homeIcon.setImageResource(R.mipmap.ic_tab_pay_selected);
-        workIcon.setImageResource(R.mipmap.ic_tab_work_flow);
-        homeLabel.setTextColor(getResources().getColor(R.color.colorBlue));
-        workLabel.setTextColor(getResources().getColor(R.color.colorGrey));
+        homeIcon.setImageResource(R.mipmap.ic_tab_pay);
+        workIcon.setImageResource(R.mipmap.ic_tab_work);
+        homeLabel.setTextColor(getResources().getColor(R.color.colorGrey));
+        workLabel.setTextColor(getResources().getColor(R.color.colorBlue));
 
 
         homeFragment = new StaffSelectFragment();
@@ -251,10 +251,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             fragments.add(homeFragment);
 
             homeTab.setVisibility(View.VISIBLE);
-            homeIcon.setImageResource(R.mipmap.ic_tab_pay);
-            workIcon.setImageResource(R.mipmap.ic_tab_work);
-            homeLabel.setTextColor(getResources().getColor(R.color.colorGrey));
-            workLabel.setTextColor(getResources().getColor(R.color.colorBlue));
+            homeIcon.setImageResource(R.mipmap.ic_tab_pay_selected);
+            workIcon.setImageResource(R.mipmap.ic_tab_work_flow);
+            homeLabel.setTextColor(getResources().getColor(R.color.colorBlue));
+            workLabel.setTextColor(getResources().getColor(R.color.colorGrey));
         }
         fragments.add(listFragment);
 
@@ -272,18 +272,18 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     public void onClick(View v) {
         // Each branch repeats one of the two tab states set in initViews: the home tab shows page
         // 0, the other tab page 1.
-        if (v.getId() == R.id.home_tab) {
+        if (v.getId() == R.id.work123_flow_tab) {
             homeIcon.setImageResource(R.mipmap.ic_tab_pay);
             workIcon.setImageResource(R.mipmap.ic_tab_work);
             homeLabel.setTextColor(getResources().getColor(R.color.colorGrey));
             workLabel.setTextColor(getResources().getColor(R.color.colorBlue));
-            pager.setCurrentItem(0, false);
-        } else if (v.getId() == R.id.work123_flow_tab) {
+            pager.setCurrentItem(1, false);
+        } else if (v.getId() == R.id.home_tab) {
             homeIcon.setImageResource(R.mipmap.ic_tab_pay_selected);
             workIcon.setImageResource(R.mipmap.ic_tab_work_flow);
             homeLabel.setTextColor(getResources().getColor(R.color.colorBlue));
             workLabel.setTextColor(getResources().getColor(R.color.colorGrey));
-            pager.setCurrentItem(1, false);
+            pager.setCurrentItem(0, false);
         }
     }
 

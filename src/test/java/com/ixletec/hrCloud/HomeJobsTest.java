@@ -67,8 +67,11 @@ public class HomeJobsTest {
         assertEquals(2, pager.getAdapter().getItemCount());
         assertEquals(0, pager.getCurrentItem());
         assertTrue(page(main, 0) instanceof StaffSelectFragment);
+        int blue = main.getColor(R.color.colorBlue); // the tab of the page shown is the blue one
+        assertEquals(blue, ((TextView) main.findViewById(R.id.home_label)).getCurrentTextColor());
         main.findViewById(R.id.work123_flow_tab).performClick();
         assertEquals(1, pager.getCurrentItem());
+        assertEquals(blue, ((TextView) main.findViewById(R.id.work11_flow_label)).getCurrentTextColor());
         assertTrue(driver.await(() -> page(main, 1) instanceof MyFragment, 3000));
         main.findViewById(R.id.home_tab).performClick();
         assertEquals(0, pager.getCurrentItem());
@@ -83,6 +86,7 @@ public class HomeJobsTest {
         ViewPager2 single = plain.findViewById(R.id.view_pager);
         assertEquals(1, single.getAdapter().getItemCount());
         assertTrue(page(plain, 0) instanceof MyFragment);
+        assertEquals(blue, ((TextView) plain.findViewById(R.id.work11_flow_label)).getCurrentTextColor());
     }
 
     @Test

@@ -293,6 +293,8 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
                     filter.setAuthDeptPathStr(path);
                     binding.editFilterOrg.setText(path);
                 } else {
+                    filter.setAuthDeptPath("");
+                    filter.setAuthDeptPathStr("");
                     binding.editFilterOrg.setText("");
                 }
             }
