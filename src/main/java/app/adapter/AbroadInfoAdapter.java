@@ -38,6 +38,12 @@ public class AbroadInfoAdapter extends BaseQuickAdapter<HrEmpAbroad, BaseDataBin
                 binding.tvAbroadCountry.setPaintFlags(binding.tvAbroadCountry.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 添加删除线
                 binding.tvAbroadReason.setPaintFlags(binding.tvAbroadReason.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 添加删除线
                 binding.tvApprovalOrg.setPaintFlags(binding.tvApprovalOrg.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 添加删除线
+            } else {
+                binding.tvStaffDetailsAbroadEndTime.setPaintFlags(binding.tvStaffDetailsAbroadEndTime.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvStaffDetailsAbroadStartTime.setPaintFlags(binding.tvStaffDetailsAbroadStartTime.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvAbroadCountry.setPaintFlags(binding.tvAbroadCountry.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvAbroadReason.setPaintFlags(binding.tvAbroadReason.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvApprovalOrg.setPaintFlags(binding.tvApprovalOrg.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
 
