@@ -34,6 +34,8 @@ public class AnnualAppraisalAdapter extends BaseQuickAdapter<HrEmpEvaluate, Base
         }
         if(mode == 0){
             binding.lltItemAnnualIntegrate.setVisibility(View.GONE);
+        } else if (!AppUtils.isUserTypeOne()) {
+            binding.lltItemAnnualIntegrate.setVisibility(View.VISIBLE);
         }
 
     }
