@@ -44,6 +44,14 @@ public class BankAccountAdapter extends BaseQuickAdapter<HrEmpBankAccount, BaseD
                 binding.tvSite1.setPaintFlags(binding.tvSite1.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 添加删除线
                 binding.tvSite2.setPaintFlags(binding.tvSite2.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 添加删除线
                 binding.tvSite3.setPaintFlags(binding.tvSite3.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 添加删除线
+            } else {
+                binding.tvStaffDetailsBankAccountType.setPaintFlags(binding.tvStaffDetailsBankAccountType.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvStaffDetailsBankAccountBankType.setPaintFlags(binding.tvStaffDetailsBankAccountBankType.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvAccountNo.setPaintFlags(binding.tvAccountNo.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvStaffDetailsBankAccountOpenBank.setPaintFlags(binding.tvStaffDetailsBankAccountOpenBank.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvSite1.setPaintFlags(binding.tvSite1.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvSite2.setPaintFlags(binding.tvSite2.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvSite3.setPaintFlags(binding.tvSite3.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
             //设置类型
             if (binding.getBean() != null && binding.getBean().getUseType() != null) {
