@@ -40,6 +40,12 @@ public class EducationInfoAdapter extends BaseQuickAdapter<HrEmpEducation, BaseD
             ((TextView) holder.getView(R.id.tv_edu_adapter_degree_name)).setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 添加删除线
             ((TextView) holder.getView(R.id.tv_edu_adapter_learn_major)).setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 添加删除线
             ((TextView) holder.getView(R.id.tv_edu_adapter_degree_num)).setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 添加删除线
+        } else {
+            for (int id : new int[]{R.id.tv_edu_adapter_date, R.id.tv_edu_adapter_classmates, R.id.tv_edu_adapter_class_num,
+                    R.id.tv_edu_adapter_school, R.id.tv_edu_adapter_degree_name, R.id.tv_edu_adapter_learn_major, R.id.tv_edu_adapter_degree_num}) {
+                TextView tv = holder.getView(id);
+                tv.setPaintFlags(tv.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            }
         }
 
     }
