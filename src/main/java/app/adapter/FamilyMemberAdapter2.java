@@ -43,6 +43,15 @@ public class FamilyMemberAdapter2 extends BaseQuickAdapter<HrEmpDraftRelationshi
                 binding.tvSite.setPaintFlags(binding.tvSite.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 binding.tvWork.setPaintFlags(binding.tvWork.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 binding.tvStaffDetailsFamilyMemberTime.setPaintFlags(binding.tvStaffDetailsFamilyMemberTime.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            }else{
+                binding.tvStaffDetailsFamilyMemberRelation.setPaintFlags(binding.tvStaffDetailsFamilyMemberRelation.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvStaffDetailsFamilyMemberPolitical.setPaintFlags(binding.tvStaffDetailsFamilyMemberPolitical.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvStaffDetailsFamilyMemberNation.setPaintFlags(binding.tvStaffDetailsFamilyMemberNation.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvName.setPaintFlags(binding.tvName.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvPhone.setPaintFlags(binding.tvPhone.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvSite.setPaintFlags(binding.tvSite.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvWork.setPaintFlags(binding.tvWork.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvStaffDetailsFamilyMemberTime.setPaintFlags(binding.tvStaffDetailsFamilyMemberTime.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
     }
