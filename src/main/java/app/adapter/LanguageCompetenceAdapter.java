@@ -31,6 +31,9 @@ public class LanguageCompetenceAdapter extends BaseQuickAdapter<HrEmpDraftLangua
             if(item.getOperType()==3){
                 binding.tvType.setPaintFlags(binding.tvType.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 binding.tvGrade.setPaintFlags(binding.tvGrade.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            }else{
+                binding.tvType.setPaintFlags(binding.tvType.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvGrade.setPaintFlags(binding.tvGrade.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
     }
