@@ -61,9 +61,10 @@ public class OrgChildAdapter extends BaseQuickAdapter<ChildrenDTOBean.ChildrenDT
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String charString = charSequence.toString();
+                List<ChildrenDTOBean.ChildrenDTO> filtered = new ArrayList<>();
                 if (charString.isEmpty()){
                     //没有过滤的内容，则使用源数据
-                    setList(getData());
+                    filtered.addAll(getData());
                 }else {
 
                     for (ChildrenDTOBean.ChildrenDTO model : getData()){
@@ -71,15 +72,14 @@ public class OrgChildAdapter extends BaseQuickAdapter<ChildrenDTOBean.ChildrenDT
                         // Keeps only exact, case-sensitive name matches, so partial text matches
                         // nothing.
                         if (name.equals(charString)){
-                            newdate.add(model);
+                            filtered.add(model);
                         }
                     }
 
-                    setList(newdate);
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = newdate;
+                filterResults.values = filtered;
                 return filterResults;
             }
 
