@@ -40,6 +40,12 @@ public class SocialAppointmentsAdapter extends BaseQuickAdapter<HrEmpSocialPartt
                 binding.tvStaffDetailsAppointmentsStartTime.setPaintFlags(binding.tvStaffDetailsAppointmentsStartTime.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 binding.tvOrgInfo.setPaintFlags(binding.tvOrgInfo.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 binding.tvPositionInfo.setPaintFlags(binding.tvPositionInfo.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            }else{
+                binding.tvStaffDetailsAppointmentsEndTime.setPaintFlags(binding.tvStaffDetailsAppointmentsEndTime.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvItemSocialAppointmentsEnd.setPaintFlags(binding.tvItemSocialAppointmentsEnd.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvStaffDetailsAppointmentsStartTime.setPaintFlags(binding.tvStaffDetailsAppointmentsStartTime.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvOrgInfo.setPaintFlags(binding.tvOrgInfo.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvPositionInfo.setPaintFlags(binding.tvPositionInfo.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
     }
