@@ -38,6 +38,12 @@ public class WorkExperienceAdapter2 extends BaseQuickAdapter<HrEmpDraftWorkExper
             tv5.setPaintFlags(tv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             TextView tv6 = (TextView) holder.getView(R.id.tv_staff_details_modify_content_change_type);
             tv6.setPaintFlags(tv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        }else{
+            int[] ids = {R.id.tv_staff_details_modify_content, R.id.tv_staff_details_modify_time, R.id.tv_staff_details_modify_have_people, R.id.tv_staff_details_modify_commute, R.id.tv_staff_details_modify_content_change_type};
+            for(int id : ids){
+                TextView t = (TextView) holder.getView(id);
+                t.setPaintFlags(t.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            }
         }
     }
 
