@@ -39,7 +39,8 @@ public class ContractSection extends StaffDetailsActivity {
         binding.layoutContractInfo.relStaffDetailsContractClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rotateArrow(binding.layoutContractInfo.ivStaffDetailsContractNext, AppUtils.toggleViewAnimated(binding.layoutContractInfo.relStaffDetailsContract, expandState) ? 180 : 0, AppUtils.toggleViewAnimated(binding.layoutContractInfo.relStaffDetailsContract, expandState) ? 360 : 180);
+                boolean expanded = AppUtils.toggleViewAnimated(binding.layoutContractInfo.relStaffDetailsContract, expandState);
+                rotateArrow(binding.layoutContractInfo.ivStaffDetailsContractNext, expanded ? 180 : 0, expanded ? 360 : 180);
             }
         });
     }
