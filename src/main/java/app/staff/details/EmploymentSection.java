@@ -48,7 +48,8 @@ public class EmploymentSection extends StaffDetailsActivity {
         binding.layoutEmployment.relStaffDetailsEmploymentClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rotateArrow(binding.layoutEmployment.ivStaffDetailsEmploymentNext, AppUtils.toggleViewAnimated(binding.layoutEmployment.relStaffDetailsEmployment, expandState) ? 180 : 0, AppUtils.toggleViewAnimated(binding.layoutEmployment.relStaffDetailsEmployment, expandState) ? 360 : 180);
+                boolean expanded = AppUtils.toggleViewAnimated(binding.layoutEmployment.relStaffDetailsEmployment, expandState);
+                rotateArrow(binding.layoutEmployment.ivStaffDetailsEmploymentNext, expanded ? 180 : 0, expanded ? 360 : 180);
             }
         });
         swipeBehavior = AppUtils.createSwipeMenu(activity, binding.layoutEmployment.relStaffDetailsEmploymentClick, 0, new View.OnClickListener() {
@@ -59,7 +60,7 @@ public class EmploymentSection extends StaffDetailsActivity {
                 // staffDetailsBean and opens with type 1. Otherwise a fresh bean with those three
                 // fields opens with type 0.
                 int type;
-                switch (binding.getBean().getUserType()) {
+                switch (TextUtils.isEmpty(binding.getBean().getUserType()) ? "" : binding.getBean().getUserType()) {
                     case "01":
                         if (binding.getBean().getHrEmpSpecialDispatchList() != null && binding.getBean().getHrEmpSpecialDispatchList().size() > 0) {
                             // Writes into the bound record itself, so the copied identity fields
