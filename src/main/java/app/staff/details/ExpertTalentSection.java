@@ -49,7 +49,8 @@ public class ExpertTalentSection extends StaffDetailsActivity {
         binding.layoutExpertTalent.relStaffDetailsExpertTalentClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rotateArrow(binding.layoutExpertTalent.ivStaffDetailsExpertTalentNext, AppUtils.toggleViewAnimated(binding.layoutExpertTalent.relStaffDetailsExpertTalent, expandState) ? 180 : 0, AppUtils.toggleViewAnimated(binding.layoutExpertTalent.relStaffDetailsExpertTalent, expandState) ? 360 : 180);
+                boolean expanded = AppUtils.toggleViewAnimated(binding.layoutExpertTalent.relStaffDetailsExpertTalent, expandState);
+                rotateArrow(binding.layoutExpertTalent.ivStaffDetailsExpertTalentNext, expanded ? 180 : 0, expanded ? 360 : 180);
             }
         });
         adapter.setOnItemClickListener(new OnItemClickListener() {
