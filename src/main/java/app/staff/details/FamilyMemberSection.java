@@ -44,9 +44,10 @@ public class FamilyMemberSection extends StaffDetailsActivity {
         binding.layoutFamilyMember.recyStaffDetailsFamilyMember.setLayoutManager(new LinearLayoutManager(activity));
 
         binding.layoutFamilyMember.relStaffDetailsFamilyMemberClick.setOnClickListener(view -> {
+            boolean expanded = AppUtils.toggleViewAnimated(binding.layoutFamilyMember.relStaffDetailsFamilyMember, expandedState2);
             rotateArrow(binding.layoutFamilyMember.ivStaffDetailsFamilyMemberNext,
-                    AppUtils.toggleViewAnimated(binding.layoutFamilyMember.relStaffDetailsFamilyMember, expandedState2) ?  180 : 0,
-                    AppUtils.toggleViewAnimated(binding.layoutFamilyMember.relStaffDetailsFamilyMember, expandedState2) ?  360 : 180);
+                    expanded ?  180 : 0,
+                    expanded ?  360 : 180);
         });
 
         adapter.setOnItemClickListener((adapter1, view, position) -> {
