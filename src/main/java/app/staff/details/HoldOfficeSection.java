@@ -41,9 +41,10 @@ public class HoldOfficeSection extends StaffDetailsActivity {
         binding.layoutHoldOffice.recyStaffDetailsHoldOffice.setLayoutManager(new LinearLayoutManager(activity));
 
         binding.layoutHoldOffice.relStaffDetailsHoldOfficeClick.setOnClickListener(view -> {
+            boolean toggled = AppUtils.toggleViewAnimated(binding.layoutHoldOffice.relStaffDetailsHoldOffice, expandedState3);
             rotateArrow(binding.layoutHoldOffice.ivStaffDetailsHoldOfficeNext,
-                    AppUtils.toggleViewAnimated(binding.layoutHoldOffice.relStaffDetailsHoldOffice, expandedState3) ? 180 : 0,
-                    AppUtils.toggleViewAnimated(binding.layoutHoldOffice.relStaffDetailsHoldOffice, expandedState3) ? 360 : 180);
+                    toggled ? 180 : 0,
+                    toggled ? 360 : 180);
         });
 
         adapter.setOnItemClickListener((adapter1, view, position) -> {
