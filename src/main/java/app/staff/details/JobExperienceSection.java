@@ -50,18 +50,19 @@ public class JobExperienceSection extends StaffDetailsActivity {
 
 
         binding.layoutStaffDetailsJobExperience.relStaffDetailsOccupationalClick.setOnClickListener(view -> {
+            boolean toggled = AppUtils.toggleViewAnimated(binding.layoutStaffDetailsJobExperience.recyclerStaffDetailsWork, expandedState4);
             rotateArrow(binding.layoutStaffDetailsJobExperience.ivNextOccupational,
-                    AppUtils.toggleViewAnimated(binding.layoutStaffDetailsJobExperience.recyclerStaffDetailsWork, expandedState4) ? 180 : 0,
-                    AppUtils.toggleViewAnimated(binding.layoutStaffDetailsJobExperience.recyclerStaffDetailsWork, expandedState4) ? 360 : 180);
+                    toggled ? 180 : 0,
+                    toggled ? 360 : 180);
         });
 
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             AppUtils.logDebug("用工形式是" + binding.getBean().getUserType());
 
-            // userType must be non-null here, or equals throws. Type "00" marks the entry false
+            // A null userType counts as not "00". Type "00" marks the entry false
             // and any other value marks it true. This mutates the bean's own list element before
             // it is serialized.
-            if (binding.getBean().getUserType().equals("00")) {
+            if ("00".equals(binding.getBean().getUserType())) {
                 binding.getBean().getHrEmpWorkExperienceList().get(position).setType(false);
             }else {
                 binding.getBean().getHrEmpWorkExperienceList().get(position).setType(true);
@@ -99,8 +100,8 @@ public class JobExperienceSection extends StaffDetailsActivity {
                 hrEmpWorkExperience.setUserId(StaffDetailsActivity.staffDetailsBean.getUserId());
                 hrEmpWorkExperience.setEmpNo(StaffDetailsActivity.staffDetailsBean.getEmpNo());
 
-                // The same "00" rule as an item tap applies, and userType must again be non-null.
-                if (binding.getBean().getUserType().equals("00")) {
+                // The same "00" rule as an item tap applies, and a null userType again counts as not "00".
+                if ("00".equals(binding.getBean().getUserType())) {
                     hrEmpWorkExperience.setType(false);
                 }else {
                     hrEmpWorkExperience.setType(true);
