@@ -41,9 +41,10 @@ public class JobSubsetSection extends StaffDetailsActivity {
         binding.layoutJobSubsetInfo.recyStaffDetailsJobSubset.setLayoutManager(new LinearLayoutManager(activity));
 
         binding.layoutJobSubsetInfo.relStaffDetailsJobSubsetClick.setOnClickListener(view -> {
+            boolean toggled = AppUtils.toggleViewAnimated(binding.layoutJobSubsetInfo.relStaffDetailsJobSubset, expandedState6);
             rotateArrow(binding.layoutJobSubsetInfo.ivStaffDetailsJobSubsetNext,
-                    AppUtils.toggleViewAnimated(binding.layoutJobSubsetInfo.relStaffDetailsJobSubset, expandedState6) ? 180 : 0,
-                    AppUtils.toggleViewAnimated(binding.layoutJobSubsetInfo.relStaffDetailsJobSubset, expandedState6) ? 360 : 180);
+                    toggled ? 180 : 0,
+                    toggled ? 360 : 180);
         });
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             // The position indexes the bean's duties list, which is the same list handed to the
