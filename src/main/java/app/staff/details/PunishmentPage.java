@@ -52,7 +52,8 @@ public class PunishmentPage extends StaffDetailsActivity {
         binding.layoutPunishmentSituation.relStaffDetailsPunishmentSituationClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rotateArrow(binding.layoutPunishmentSituation.ivStaffDetailsPunishmentSituationNext, AppUtils.toggleViewAnimated(binding.layoutPunishmentSituation.relStaffDetailsPunishmentSituation, contentHeight) ? 180 : 0, AppUtils.toggleViewAnimated(binding.layoutPunishmentSituation.relStaffDetailsPunishmentSituation, contentHeight) ? 360 : 180);
+                boolean toggled = AppUtils.toggleViewAnimated(binding.layoutPunishmentSituation.relStaffDetailsPunishmentSituation, contentHeight);
+                rotateArrow(binding.layoutPunishmentSituation.ivStaffDetailsPunishmentSituationNext, toggled ? 180 : 0, toggled ? 360 : 180);
             }
         });
         adapter.setOnItemClickListener(new OnItemClickListener() {
