@@ -65,7 +65,8 @@ public class QualificationPage extends StaffDetailsActivity {
         binding.layoutProfessionalQualification.relStaffDetailsProfessionalTechnicalPostsClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rotateArrow(binding.layoutProfessionalQualification.ivStaffDetailsProfessionalQualificationNext, AppUtils.toggleViewAnimated(binding.layoutProfessionalQualification.relStaffDetailsProfessionalQualification, contentHeight) ? 180 : 0, AppUtils.toggleViewAnimated(binding.layoutProfessionalQualification.relStaffDetailsProfessionalQualification, contentHeight) ? 360 : 180);
+                boolean toggled = AppUtils.toggleViewAnimated(binding.layoutProfessionalQualification.relStaffDetailsProfessionalQualification, contentHeight);
+                rotateArrow(binding.layoutProfessionalQualification.ivStaffDetailsProfessionalQualificationNext, toggled ? 180 : 0, toggled ? 360 : 180);
             }
         });
         swipeBehavior = AppUtils.createSwipeMenu(activity, binding.layoutProfessionalQualification.relStaffDetailsProfessionalTechnicalPostsClick, 1, new View.OnClickListener() {
