@@ -49,7 +49,8 @@ public class SocialAppointmentsPage extends StaffDetailsActivity {
             public void onClick(View v) {
                 // Expanding and collapsing act on relStaffDetailsSocialAppointments1, the same
                 // view that showSocialAppointments measures and may hide.
-                rotateArrow(binding.layoutSocialAppointments.ivStaffDetailsSocialAppointmentsNext, AppUtils.toggleViewAnimated(binding.layoutSocialAppointments.relStaffDetailsSocialAppointments1, contentHeight) ? 180 : 0, AppUtils.toggleViewAnimated(binding.layoutSocialAppointments.relStaffDetailsSocialAppointments1, contentHeight) ? 360 : 180);
+                boolean expanded = AppUtils.toggleViewAnimated(binding.layoutSocialAppointments.relStaffDetailsSocialAppointments1, contentHeight);
+                rotateArrow(binding.layoutSocialAppointments.ivStaffDetailsSocialAppointmentsNext, expanded ? 180 : 0, expanded ? 360 : 180);
             }
         });
         adapter.setOnItemClickListener(new OnItemClickListener() {
