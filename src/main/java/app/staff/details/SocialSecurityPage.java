@@ -38,7 +38,8 @@ public class SocialSecurityPage extends StaffDetailsActivity {
         binding.layoutSocialSecurityInfo.relStaffDetailsSocialSecurityClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rotateArrow(binding.layoutSocialSecurityInfo.ivStaffDetailsSocialSecurityNext, AppUtils.toggleViewAnimated(binding.layoutSocialSecurityInfo.relStaffDetailsSocialSecurity, contentHeight) ? 180 : 0, AppUtils.toggleViewAnimated(binding.layoutSocialSecurityInfo.relStaffDetailsSocialSecurity, contentHeight) ? 360 : 180);
+                boolean toggled = AppUtils.toggleViewAnimated(binding.layoutSocialSecurityInfo.relStaffDetailsSocialSecurity, contentHeight);
+                rotateArrow(binding.layoutSocialSecurityInfo.ivStaffDetailsSocialSecurityNext, toggled ? 180 : 0, toggled ? 360 : 180);
             }
         });
     }
