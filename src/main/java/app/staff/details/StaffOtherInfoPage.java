@@ -70,6 +70,7 @@ public class StaffOtherInfoPage extends StaffDetailsActivity {
                 binding2.layoutStaffDetailsOther.tvStaffDetailsJobRegisteredType.setText(registeredType);
                 //是否服过兵役
                 binding2.layoutStaffDetailsOther.tvStaffDetailsJobSoldiers.setText(soldiers);
+                contentHeight = AppUtils.measureViewHeight(binding2.layoutStaffDetailsOther.relStaffDetailsJobOtherMessage);
             }
             super.handleMessage(msg);
         }
@@ -132,7 +133,7 @@ public class StaffOtherInfoPage extends StaffDetailsActivity {
                 uiHandler.sendEmptyMessage(0);
             }
         }.start();
-        // This is measured right after the thread starts, without waiting for the texts to be set.
+        // This is measured right after the thread starts and measured again once the texts are set.
         contentHeight = AppUtils.measureViewHeight(binding.layoutStaffDetailsOther.relStaffDetailsJobOtherMessage);
     }
 }
