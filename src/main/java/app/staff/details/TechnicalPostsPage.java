@@ -52,7 +52,8 @@ public class TechnicalPostsPage extends StaffDetailsActivity {
         binding.layoutProfessionalTechnicalPosts.relStaffDetailsProfessionalTechnicalPostsClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rotateArrow(binding.layoutProfessionalTechnicalPosts.ivStaffDetailsProfessionalTechnicalPostsNext, AppUtils.toggleViewAnimated(binding.layoutProfessionalTechnicalPosts.relStaffDetailsProfessionalTechnicalPosts, contentHeight) ? 180 : 0, AppUtils.toggleViewAnimated(binding.layoutProfessionalTechnicalPosts.relStaffDetailsProfessionalTechnicalPosts, contentHeight) ? 360 : 180);
+                boolean toggled = AppUtils.toggleViewAnimated(binding.layoutProfessionalTechnicalPosts.relStaffDetailsProfessionalTechnicalPosts, contentHeight);
+                rotateArrow(binding.layoutProfessionalTechnicalPosts.ivStaffDetailsProfessionalTechnicalPostsNext, toggled ? 180 : 0, toggled ? 360 : 180);
             }
         });
         adapter.setOnItemClickListener(new OnItemClickListener() {
