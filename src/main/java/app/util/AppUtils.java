@@ -593,8 +593,8 @@ public class AppUtils {
                         dialog.dismiss();
                     }
                 });
-        builder.show();
         AlertDialog dialog = builder.create();
+        dialog.show();
         return dialog;
     }
 
