@@ -467,10 +467,11 @@ public class StaffDetailsActivity extends BaseActivity implements View.OnClickLi
      */
     private void bindDetailData(String response, boolean showLoad) {
         try {
-            // Malformed JSON is swallowed here. staffDetailsBean then keeps whatever value it
-            // already had.
+            // Malformed JSON is swallowed here. staffDetailsBean is then cleared so no earlier
+            // record is bound.
             staffDetailsBean = JSON.parseObject(response, StaffDetailsBean.class);
         } catch (Exception e) {
+            staffDetailsBean = null;
 
         }
 
@@ -916,9 +917,10 @@ public class StaffDetailsActivity extends BaseActivity implements View.OnClickLi
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.rel_tab:
+                boolean expanded = AppUtils.toggleViewAnimated(expandContent, expandedState);
                 rotateArrow(expandArrow,
-                        AppUtils.toggleViewAnimated(expandContent, expandedState) ? 180 : 0,
-                        AppUtils.toggleViewAnimated(expandContent, expandedState) ? 360 : 180);
+                        expanded ? 180 : 0,
+                        expanded ? 360 : 180);
                 break;
             case R.id.img_back:
                 finish();
