@@ -275,7 +275,7 @@ public class StaffDetailsBasicInfoAmendActivity extends BaseActivity implements 
                 });
                 break;
             case R.id.edit_staff_details_basic_politics_status2:
-                AppUtils.showRegionPicker(this, binding.editStaffDetailsBasicPoliticsStatus1, DictUtils.getInstance().getLabels("political"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(this, binding.editStaffDetailsBasicPoliticsStatus2, DictUtils.getInstance().getLabels("political"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String first, String second, String third) {
                         // After the status changes, the second start-date field is re-enabled or
@@ -298,7 +298,7 @@ public class StaffDetailsBasicInfoAmendActivity extends BaseActivity implements 
                 // then the picker does not open.
                 if (regionTree != null && regionTree.size() > 0) {
 
-                    AppUtils.showRegionTreePicker(this, birthday, new AppUtils.RegionSelectListener() {
+                    AppUtils.showRegionTreePicker(this, nativePlace, new AppUtils.RegionSelectListener() {
                         // A new listener is made on every click, so path starts out null for each
                         // pick.
                         private String path;
