@@ -80,7 +80,9 @@ public class StaffSelectActivity extends BaseActivity implements View.OnClickLis
                 } else {
                     adapter.addData(staffInfo.getRecords());
                     adapter.notifyDataSetChanged();
-                    Toast.makeText(StaffSelectActivity.this, "没有更多数据", Toast.LENGTH_SHORT).show();
+                    if (staffInfo.getRecords().isEmpty()) {
+                        Toast.makeText(StaffSelectActivity.this, "没有更多数据", Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
 
@@ -89,6 +91,9 @@ public class StaffSelectActivity extends BaseActivity implements View.OnClickLis
                 super.onError(response);
                 AppUtils.logDebug("查询的信息onError" + response.getBody());
                 ApiClient.handleError(response);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
 
             @Override
