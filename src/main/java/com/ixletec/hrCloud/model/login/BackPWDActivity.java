@@ -33,6 +33,8 @@ public class BackPWDActivity extends BaseActivity implements View.OnClickListene
 
     private ActivityBackPwdactivityBinding binding;
 
+    private CountDownTimer timer;
+
     private void sendCode(String account, String number) {
         if (TextUtils.isEmpty(account)) {
             AppUtils.showSafeToast(accountType == 0 ? "请输入手机号" : "请输入邮箱");
@@ -57,7 +59,7 @@ public class BackPWDActivity extends BaseActivity implements View.OnClickListene
                     // Runs 60000 ms in 1000 ms ticks. Integer division shows whole seconds, e.g.
                     // 59999 ms displays as "59s". The button stays disabled until onFinish
                     // re-enables it.
-                    CountDownTimer timer = new CountDownTimer(60000, 1000) {
+                    timer = new CountDownTimer(60000, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             binding.btnPwdCode.setText(millisUntilFinished / 1000 + "s");
@@ -117,6 +119,8 @@ public class BackPWDActivity extends BaseActivity implements View.OnClickListene
                     startActivity(new Intent(BackPWDActivity.this, ModifyPWDActivity.class).putExtra("phone", account).putExtra("number", number).putExtra("type", accountType));
                     // Closing this screen keeps Back from returning to the verification step.
                     finish();
+                } else {
+                    ApiClient.handleError(response);
                 }
             }
 
@@ -172,6 +176,14 @@ public class BackPWDActivity extends BaseActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_back_pwdactivity);
         initTabs();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
