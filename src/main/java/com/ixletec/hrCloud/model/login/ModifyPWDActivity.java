@@ -84,7 +84,10 @@ public class ModifyPWDActivity extends BaseActivity {
             AppUtils.showSafeToast("两次密码不一致");
             return;
         }
-        if (newPassword.length() < 8) {
+        if (newPassword.length() < 8
+                || !Pattern.compile("[A-Za-z]").matcher(newPassword).find()
+                || !Pattern.compile("[0-9]").matcher(newPassword).find()
+                || !Pattern.compile("[^A-Za-z0-9]").matcher(newPassword).find()) {
             AppUtils.showSafeToast("密码长度至少8位以上，且字母、数字、特殊字符三种组合");
             return;
         }
