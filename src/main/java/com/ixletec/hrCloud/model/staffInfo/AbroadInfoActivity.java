@@ -198,7 +198,7 @@ public class AbroadInfoActivity extends BaseActivity implements View.OnClickList
       // bean gets set, and it must arrive before save or a date pick.
       if (msg.type.equals("HrEmpAbroad")){
             HrEmpAbroad editDate = JSON.parseObject((msg.data), HrEmpAbroad.class);
-            if (editDate != null){
+            if (editDate != null && binding.getBean() == null){
                 binding.setBean(editDate);
                 if (pageType == 3){
                     // operType 1 hides delete and 2 shows it. 3 is the value the delete path sets,
@@ -223,8 +223,8 @@ public class AbroadInfoActivity extends BaseActivity implements View.OnClickList
     @Override
     protected void onStart() {
         super.onStart();
-        // Each register re-delivers the last sticky HrEmpAbroad event, so returning to the screen
-        // rebinds a freshly parsed bean.
+        // Each register re-delivers the last sticky HrEmpAbroad event. onMessage keeps a bean that
+        // is already bound, so returning to the screen keeps the current values.
         EventBusHelper.getDefault().register(this);
     }
 
