@@ -224,6 +224,9 @@ public class AwardInfoActivity extends BaseActivity implements View.OnClickListe
         }
         //绑定事件
         bindClickListeners();
+        // Because the subscription is sticky, registering delivers the last HrEmpReward event
+        // once and binds a bean from it.
+        EventBusHelper.getDefault().register(this);
     }
 
     /**
@@ -245,16 +248,8 @@ public class AwardInfoActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
-        // Because the subscription is sticky, each register re-delivers the last HrEmpReward event
-        // and rebinds a new bean from it.
-        EventBusHelper.getDefault().register(this);
-    }
-
-    @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         EventBusHelper.getDefault().unregister(this);
     }
 
