@@ -51,9 +51,8 @@ public class BanksChooseActivity extends BaseActivity implements View.OnClickLis
     private List<BankDepositBean> depositList;
     private List<BankDepositBean> filteredDepositList = new ArrayList<>();
     /**
-     * Maps a region name to its sort code. It is keyed by region name alone, so a later region
-     * with the same name replaces the earlier one. It is never cleared, so entries build up across
-     * loads.
+     * Maps a province, city and region, joined by commas, to the region's sort code. It is never
+     * cleared, so entries build up across loads.
      */
     private Map sortCodeByCity = new HashMap();
 
@@ -99,7 +98,10 @@ public class BanksChooseActivity extends BaseActivity implements View.OnClickLis
                 // The query code is the bank type code followed by the chosen region's code, e.g.
                 // "A1" + "07" gives "A107". Changing either the type or the region re-runs this
                 // lookup.
-                loadDepositBanks(bankSortCode + sortCodeByCity.get(region));
+                Object regionCode = sortCodeByCity.get(province + "," + city + "," + region);
+                if (regionCode != null) {
+                    loadDepositBanks(bankSortCode + regionCode);
+                }
             }
         });
 
@@ -202,7 +204,7 @@ public class BanksChooseActivity extends BaseActivity implements View.OnClickLis
                                     regionList.add(regionDto.getRegion());
                                     // This fills the lookup that turns the picked region into the
                                     // query code.
-                                    sortCodeByCity.put(regionDto.getRegion(), regionDto.getSortCode());
+                                    sortCodeByCity.put(site.getProvince() + "," + cityDto.getCity() + "," + regionDto.getRegion(), regionDto.getSortCode());
                                 }
                                 cityRegionMap.put(cityDto.getCity(), regionList);
                             }
@@ -224,7 +226,9 @@ public class BanksChooseActivity extends BaseActivity implements View.OnClickLis
                                 BanksChooseActivity.this.province = province;
                                 BanksChooseActivity.this.city = city;
                                 BanksChooseActivity.this.region = region;
-                                loadDepositBanks(bankSortCode + sortCodeByCity.get(BanksChooseActivity.this.region));
+                                if (bankSortCode != null) {
+                                    loadDepositBanks(bankSortCode + sortCodeByCity.get(province + "," + city + "," + region));
+                                }
                             }
                         });
             }
