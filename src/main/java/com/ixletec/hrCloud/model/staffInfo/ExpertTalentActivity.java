@@ -224,7 +224,7 @@ public class ExpertTalentActivity extends BaseActivity implements View.OnClickLi
         if (event.type.equals("HrEmpExpertInfo")) {
             if (!TextUtils.isEmpty(event.data)) {
                 HrEmpExpertInfo bean = JSON.parseObject(event.data, HrEmpExpertInfo.class);
-                if (bean != null) {
+                if (bean != null && binding.getBean() == null) {
                     binding.setBean(bean);
                 }
             }
