@@ -291,7 +291,7 @@ public class FamilyMemberActivity extends BaseActivity implements View.OnClickLi
     public void onMessage(EventMessage msg) {
         if (msg.type.equals("HrEmpRelationship")) { //成员信息
             HrEmpRelationship relationship = JSON.parseObject(msg.data, HrEmpRelationship.class);
-            if (relationship != null) {
+            if (relationship != null && binding.getBean() == null) {
                 binding.setBean(relationship);
                 // These three fields are set by hand because the bean holds dictionary codes and
                 // the screen must show labels.
