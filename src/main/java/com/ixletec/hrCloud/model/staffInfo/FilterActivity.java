@@ -140,7 +140,7 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
                     onPeopleTypeSelected(text, d, position);
                 });
                 peopleTypePopup.showPopupWindow(binding.relFilterLevel);
-        } else if (viewId == R.id.relFilterPostClan) {
+        } else if (viewId == R.id.relFilterPostClan && postClanPopup != null) {
             // Relies on loadPostTypes having succeeded. Both postClanNames and postClanPopup stay
             // null until its response is handled.
             postClanPopup.setItems(postClanNames, 1, (text, data, position) -> {
@@ -331,7 +331,9 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
                     // PostTypeBean parse it as an object.
                     jsonObject.put("children", new JSONArray(response.body()));
                     PostTypeBean hrEmpInfo = JSON.parseObject(jsonObject.toString(), PostTypeBean.class);
-                    AppUtils.logDebug("获取岗位族" + hrEmpInfo.getChildren().get(0).getPathName());
+                    if (!hrEmpInfo.getChildren().isEmpty()) {
+                        AppUtils.logDebug("获取岗位族" + hrEmpInfo.getChildren().get(0).getPathName());
+                    }
                     postClanNames = new ArrayList<>();
                     for (PostTypeBean.ChildrenDTO ch: hrEmpInfo.getChildren()) {
                         postClanNames.add(ch.getPositionTypeName());
