@@ -37,6 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class HoldOfficeActivity extends BaseActivity implements View.OnClickListener {
     private ActivityHoldOfficeBinding binding;
     private int pageType;//0添加，1修改，2查看
+    private EventMessage handledMessage;
 
     /**
      * Sends only detailType, userId and id. On success it posts "staffDetails" and closes the
@@ -271,7 +272,8 @@ public class HoldOfficeActivity extends BaseActivity implements View.OnClickList
      */
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public void onMessage(EventMessage message) {
-        if (message.type.equals("HrEmpOffice")) {
+        if (message.type.equals("HrEmpOffice") && message != handledMessage) {
+            handledMessage = message;
             HrEmpOffice bean = JSON.parseObject(message.data, HrEmpOffice.class);
             // Replaces the whole bound bean, so any earlier edits on screen are discarded.
             binding.setBean(bean);
