@@ -156,7 +156,9 @@ public class HrEmpSpecialParttimeActivity extends BaseActivity implements View.O
     public void onMessage(EventMessage message) {
         switch (message.type) {
             case "HREMPSPECIALINTERN":
-                binding.setBean(JSON.parseObject(message.data, HrEmpSpecialParttime.class));
+                if (binding.getBean() == null) {
+                    binding.setBean(JSON.parseObject(message.data, HrEmpSpecialParttime.class));
+                }
                 break;
         }
     }
