@@ -191,12 +191,12 @@ public class JobExperienceActivity extends BaseActivity implements View.OnClickL
 
     /**
      * Registered in onStart, so a sticky "jobExperience" event is delivered again each time the
-     * screen comes back to the foreground. Each delivery re-binds a fresh bean parsed from that
-     * event's data.
+     * screen comes back to the foreground. Only the first delivery binds a bean parsed from that
+     * event's data; later deliveries keep the user's unsaved edits.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onMessage(EventMessage msg) {
-        if (msg.type.equals("jobExperience")) {
+        if (msg.type.equals("jobExperience") && experience == null) {
             experience = JSON.parseObject(msg.data, HrEmpWorkExperience.class);
             binding.setBean(experience);
             // isType() decides whether the employment-type and labor rows are shown.
@@ -266,6 +266,21 @@ public class JobExperienceActivity extends BaseActivity implements View.OnClickL
                 return;
             }
         }
+        if(!TextUtils.isEmpty(binding.getBean().getEndTime())){
+            try {
+                long s=AppUtils.parseDate(binding.getBean().getStartTime()).getTime();
+                long f=AppUtils.parseDate(binding.getBean().getEndTime()).getTime();
+                if(s>f){
+                    AppUtils.showSafeToast("开始时间不可大于结束时间");
+                    return;
+                }else if(s==f){
+                    AppUtils.showSafeToast("开始时间不可等于结束时间");
+                    return;
+                }
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
+        }
         List<HrEmpWorkExperience> workExperiences= AppUtils.getWorkExperiences();
         for(int i=0;i<workExperiences.size();i++){
             //根据时间判断是否交错
@@ -296,7 +311,7 @@ public class JobExperienceActivity extends BaseActivity implements View.OnClickL
                     if(!TextUtils.isEmpty(workExperiences.get(i).getEndTime()))
                     AppUtils.logDebug("工作经历结束时间"+AppUtils.parseDate(workExperiences.get(i).getEndTime()).getTime());
                     //选择的开始时间在其他条数中日期之间
-                    if(otherStartTime<startTime&&startTime<otherEnd){
+                    if(otherStartTime<=startTime&&startTime<otherEnd){
                         AppUtils.showSafeToast("开始时间与"+(i+1)+"条记录有交叉");
                         return;
                     }
