@@ -83,6 +83,9 @@ public class JobMessageActivity extends BaseActivity {
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onMessage(EventMessage msg) {
         if (msg.type.equals("staffDetailsBasicInfo")) {
+            if (binding.getBean() != null) {
+                return;
+            }
             StaffDetailsBean bean = JSON.parseObject(msg.data, StaffDetailsBean.class);
             binding.setBean(bean);
             // Flags are stored as ints: 0 shows "否", any other value shows "是".
@@ -90,7 +93,7 @@ public class JobMessageActivity extends BaseActivity {
             binding.editWorkType.setText(binding.getBean().getDiffrerentPlaceTypeStr());
             binding.editIsLine.setText(binding.getBean().getIsFrontLine()==0?"否":"是");
             // Listeners are attached only once a bean is bound, so tapping a field before the
-            // event arrives does nothing. Each re-delivery replaces them.
+            // event arrives does nothing. A bean already bound is kept on re-delivery.
             initListeners();
         }
     }
