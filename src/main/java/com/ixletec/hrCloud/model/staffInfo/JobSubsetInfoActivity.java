@@ -106,7 +106,7 @@ public class JobSubsetInfoActivity extends BaseActivity implements View.OnClickL
     public void onMessage(EventMessage msg) {
         if (msg.type.equals("hrEmpDuties")) {
             HrEmpDuties bean = JSON.parseObject(msg.data, HrEmpDuties.class);
-            if (bean != null) {
+            if (bean != null && binding.getBean() == null) {
                 binding.setBean(bean);
             }
         }
