@@ -255,7 +255,7 @@ public class LanguageCompetenceActivity extends BaseActivity implements View.OnC
         HttpParams params = new HttpParams();
         showLoading(LanguageCompetenceActivity.this);
         // The loading indicator shown here stays up through compression and is dismissed in
-        // uploadFile's onFinish or on a compression error.
+        // uploadFile's onFinish, on a compression error or on a file-id request error.
         ApiClient.getRequest(ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/getFileId", params, new HttpCallback() {
             @Override
             public void onSuccess(HttpResponse<String> response) {
@@ -270,6 +270,8 @@ public class LanguageCompetenceActivity extends BaseActivity implements View.OnC
             @Override
             public void onError(HttpResponse<String> response) {
                 super.onError(response);
+                hideLoading(LanguageCompetenceActivity.this);
+                ApiClient.handleError(response);
                 AppUtils.logDebug("获取生产的文件IDonError" + response.body());
             }
         });
@@ -326,6 +328,7 @@ public class LanguageCompetenceActivity extends BaseActivity implements View.OnC
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    AppUtils.showSafeToast("上传文件失败");
                 }
 
             }
