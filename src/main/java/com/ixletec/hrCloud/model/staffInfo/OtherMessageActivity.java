@@ -298,13 +298,13 @@ public class OtherMessageActivity extends BaseActivity implements View.OnClickLi
 
     /**
      * Sticky with POSTING, so the last posted event is delivered synchronously inside register()
-     * in onStart. Because onStop unregisters, every return to the foreground re-delivers it,
-     * rebinding the posted bean and replacing unsaved edits.
+     * in onStart. Because onStop unregisters, every return to the foreground re-delivers it; once a
+     * bean is bound, later deliveries are ignored so unsaved edits are kept.
      */
     @Subscribe
     (sticky = true,threadMode = ThreadMode.POSTING)
     public void onMessage(EventMessage event){
-        if (event.type.equals("staffDetailsBasicInfo")){
+        if (event.type.equals("staffDetailsBasicInfo") && binding.getBean() == null){
             StaffDetailsBean bean = JSON.parseObject(event.data, StaffDetailsBean.class);
             AppUtils.logDebug("接受到的数据是"+bean.getFullName());
             binding.setBean(bean);
