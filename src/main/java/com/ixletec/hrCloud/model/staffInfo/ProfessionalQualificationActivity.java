@@ -252,14 +252,14 @@ public class ProfessionalQualificationActivity extends BaseActivity implements V
 
     /**
      * The event is sticky, so a record posted before this screen registered is still delivered
-     * when onStart registers, after binding exists. Each later onStart registers again, and a
-     * sticky event still held replaces the bean, dropping any date picked since. Empty content
+     * when onStart registers, after binding exists. Each later onStart registers again and a
+     * sticky event still held is redelivered, but once a bean is set it is kept. Empty content
      * leaves the current bean as it is.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onMessage(EventMessage msg) {
         if (msg.type.equals("HrEmpQualification")) {
-            if (!TextUtils.isEmpty(msg.data)) {
+            if (!TextUtils.isEmpty(msg.data) && binding.getBean() == null) {
                 HrEmpQualification bean = JSONObject.parseObject(msg.data, HrEmpQualification.class);
                 binding.setBean(bean);
             }
