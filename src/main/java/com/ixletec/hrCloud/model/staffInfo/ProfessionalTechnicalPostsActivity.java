@@ -36,8 +36,8 @@ public class ProfessionalTechnicalPostsActivity extends BaseActivity implements 
     private int mode;
     private HrEmpSkill skill;
     /**
-     * This is set only by the type picker on this screen and is null until then. The post-name
-     * list is filtered by it, so the name list depends on a type being picked here first.
+     * This is set by the type picker on this screen, or from the shown type when the post-name
+     * picker is opened before any type is picked. The post-name list is filtered by it.
      */
     private String typeCode;//类型code
     /**
@@ -175,6 +175,9 @@ public class ProfessionalTechnicalPostsActivity extends BaseActivity implements 
 
             case R.id.edit_professional_technical_posts_name:
                 //职务
+                if (typeCode == null) {
+                    typeCode = DictUtils.getInstance().getDictId(binding.editProfessionalTechnicalPostsType.getText() + "", "skillType");
+                }
                 AppUtils.showRegionPicker(this, binding.editProfessionalTechnicalPostsName,
                         DictUtils.getInstance().getChildLabels(typeCode, "skillName"),
                         null, null, new AppUtils.RegionSelectListener() {
