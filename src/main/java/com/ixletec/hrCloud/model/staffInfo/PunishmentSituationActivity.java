@@ -206,7 +206,7 @@ public class PunishmentSituationActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public void onMessage(EventMessage eventMessage) {
-        if (eventMessage.type.equals("HrEmpPunishment")) {
+        if (eventMessage.type.equals("HrEmpPunishment") && binding.getBean() == null) {
             HrEmpPunishment empPunishment = JSON.parseObject(eventMessage.data, HrEmpPunishment.class);
             binding.setBean(empPunishment);
         }
@@ -214,8 +214,8 @@ public class PunishmentSituationActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Registering on every onStart redelivers the last sticky record, which replaces the bound
-        // bean with a fresh parse.
+        // Registering on every onStart redelivers the last sticky record, which onMessage ignores
+        // once a bean is bound.
         EventBusHelper.getDefault().register(this);
     }
 
