@@ -62,6 +62,10 @@ public class SelectUserActivity extends BaseActivity {
      */
     private int currentPage = 1;
     private String fullName = "";
+    /**
+     * Incremented per request; only the response of the latest request is applied.
+     */
+    private int requestSeq;
 
     /**
      * All four filters go with every call. Callers changing a filter set currentPage to 1 first,
@@ -73,13 +77,18 @@ public class SelectUserActivity extends BaseActivity {
         params.put("fullName", fullName);
         params.put("orgId", orgId);
         params.put("currentPage", currentPage);
+        final int seq = ++requestSeq;
+        final int page = currentPage;
         ApiClient.getRequest(ApiClient.getBaseUrl() + "hr.res/data/HrEmpInfo/getEmpListByOrgId", params, new HttpCallback() {
             @Override
             public void onSuccess(HttpResponse<String> response) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 SelectUserBean bean = JSON.parseObject(response.body(), SelectUserBean.class);
                 // The bound bean holds only the latest page's response, not the accumulated list.
                 binding.setBean(bean);
-                if (currentPage == 1) {
+                if (page == 1) {
                     adapter.setList(binding.getBean().getRecords());
                 } else {
                     adapter.addData(binding.getBean().getRecords());
@@ -90,6 +99,9 @@ public class SelectUserActivity extends BaseActivity {
             @Override
             public void onError(HttpResponse<String> response) {
                 super.onError(response);
+                if (seq == requestSeq && page > 1) {
+                    currentPage--;
+                }
                 ApiClient.handleError(response);
                 AppUtils.logDebug("获取上级列表onError" + response.getException());
             }
