@@ -528,9 +528,9 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
 
         }
 
-        // User type "00" sends type false to the job screen, and every other value sends true. The
-        // user type must not be null here.
-        if (binding.getBean().getUserType().equals("00")) {
+        // User type "00" sends type false to the job screen, and every other value sends true. A
+        // null user type counts as any other value.
+        if ("00".equals(binding.getBean().getUserType())) {
             bean.setType(false);
         } else {
             bean.setType(true);
@@ -559,7 +559,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
         binding.getBean().getHrEmpWorkExperienceList().get(position).setIndex(position);
         binding.getBean().getHrEmpWorkExperienceList().get(position).setOperType(2);
 
-        if (binding.getBean().getUserType().equals("00")) {
+        if ("00".equals(binding.getBean().getUserType())) {
             binding.getBean().getHrEmpWorkExperienceList().get(position).setType(false);
         } else {
             binding.getBean().getHrEmpWorkExperienceList().get(position).setType(true);
@@ -865,7 +865,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                     }
                 } else {
                     hideLoading(SelfModifyActivity.this);
-                    JSON.parseObject(response.getBody());
+                    AppUtils.showSafeToast("保存失败");
 
                 }
             }
@@ -940,6 +940,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                         hideLoading(SelfModifyActivity.this);
                         AppUtils.showSafeToast("图片上传失败 : 解析错误");
                     }
+                    hideLoading(SelfModifyActivity.this);
                     validateAndSave(operType);
                 }
 
@@ -1157,7 +1158,7 @@ public class SelfModifyActivity extends BaseActivity implements View.OnClickList
                 });
                 break;
             case R.id.editStaffDetails_basic_politicsStatus2://政治面貌2
-                AppUtils.showRegionPicker(this, binding.basic.editStaffDetailsBasicPoliticsStatus1, DictUtils.getInstance().getLabels("political"), null, null, new AppUtils.RegionSelectListener() {
+                AppUtils.showRegionPicker(this, binding.basic.editStaffDetailsBasicPoliticsStatus2, DictUtils.getInstance().getLabels("political"), null, null, new AppUtils.RegionSelectListener() {
                     @Override
                     public void onSelected(String province, String city, String county) {
                         binding.getBean().setPolitical2Aft(DictUtils.getInstance().getCode("political", province));
