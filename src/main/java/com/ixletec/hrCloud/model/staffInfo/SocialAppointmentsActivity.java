@@ -303,7 +303,7 @@ public class SocialAppointmentsActivity extends BaseActivity implements View.OnC
         if (msg.type.equals("HrEmpSocialParttime")) {
             // Empty data parses to null, and that message is skipped.
             HrEmpSocialParttime bean = JSON.parseObject(msg.data, HrEmpSocialParttime.class);
-            if (bean != null) {
+            if (bean != null && binding.getBean() == null) {
                 //数据绑定
                 binding.setBean(bean);
                 // Any isEndParttime other than 0 is shown as "是".
@@ -315,7 +315,7 @@ public class SocialAppointmentsActivity extends BaseActivity implements View.OnC
                     binding.editSocialAppointmentsEndTime.setHintTextColor(getResources().getColor(R.color.secondary_text));
                     binding.getBean().setParttimeEndTime("");
                 } else {
-                    binding.editSocialAppointmentsEndTime.setEnabled(true);
+                    binding.editSocialAppointmentsEndTime.setEnabled(openType != 2);
                     binding.editSocialAppointmentsEndTime.setHintTextColor(getResources().getColor(R.color.blue));
                 }
                 // Determine page title based on openType
