@@ -134,6 +134,8 @@ public class StudyExperienceInfoActivity extends BaseActivity implements View.On
             @Override
             public void onError(HttpResponse<String> response) {
                 super.onError(response);
+                ApiClient.handleError(response);
+                hideLoading(StudyExperienceInfoActivity.this);
                 AppUtils.logDebug("获取生产的文件IDonError" + response.body());
             }
         });
@@ -634,6 +636,7 @@ public class StudyExperienceInfoActivity extends BaseActivity implements View.On
                     saveEducation();
                 } catch (JSONException jsonException) {
                     jsonException.printStackTrace();
+                    AppUtils.showSafeToast("图片上传失败");
                 }
             }
 
