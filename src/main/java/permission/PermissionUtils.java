@@ -45,6 +45,9 @@ public class PermissionUtils {
                     index.add(i);
                 }
             }
+        } else {
+            callback.onPermissionDenied();
+            return;
         }
         if (index.size() == 0) {
             callback.onAllPermissionsGranted();
