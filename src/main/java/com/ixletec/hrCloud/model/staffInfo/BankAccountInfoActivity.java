@@ -255,13 +255,13 @@ public class BankAccountInfoActivity extends BaseActivity implements View.OnClic
     /**
      * Sticky: an event posted before onStart registered this activity is still delivered on
      * registration. Registration happens in every onStart, so each return to the foreground
-     * delivers the latest sticky EventMessage again.
+     * delivers the latest sticky EventMessage again; an account already bound is kept.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onMessage(EventMessage event) {
         if (event.type.equals("HrEmpBankAccount")){
             HrEmpBankAccount bean = JSON.parseObject(event.data,HrEmpBankAccount.class);
-            if (bean != null){
+            if (bean != null && binding.getBean() == null){
                 binding.setBean(bean);
                 // In local mode the bean's operType sets the title: 1 means add with delete
                 // hidden, 2 means edit with delete shown. Other values keep the onCreate title.

@@ -134,11 +134,11 @@ public class HrEmpSpecialDispatchActivity extends BaseActivity implements View.O
 
     /**
      * Sticky, so a bean posted before registration is still delivered. Only events whose type is
-     * "HREMPSPECIALINTERN" fill the form, replacing the bound bean.
+     * "HREMPSPECIALINTERN" fill the form, and only while no bean is bound.
      */
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public void onMessage(EventMessage message) {
-        if (message.type.equals("HREMPSPECIALINTERN")) {
+        if (message.type.equals("HREMPSPECIALINTERN") && binding.getBean() == null) {
             HrEmpSpecialDispatch bean = JSON.parseObject(message.data, HrEmpSpecialDispatch.class);
             binding.setBean(bean);
         }

@@ -171,12 +171,12 @@ public class HrEmpSpecialInternActivity extends BaseActivity implements View.OnC
     }
 
     /**
-     * Sticky, so a bean posted before registration is still delivered. Each event replaces the
-     * whole bound bean.
+     * Sticky, so a bean posted before registration is still delivered. The first event binds the
+     * bean; a later re-delivery keeps it.
      */
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public void onMessage(EventMessage message) {
-        if (message.type.equals("HREMPSPECIALINTERN")) {
+        if (message.type.equals("HREMPSPECIALINTERN") && binding.getBean() == null) {
             HrEmpSpecialIntern bean = JSON.parseObject(message.data, HrEmpSpecialIntern.class);
             binding.setBean(bean);
         }

@@ -178,7 +178,9 @@ public class HrEmpSpecialOutsourceActivity extends BaseActivity implements View.
     public void onMessage(EventMessage message) {
         switch (message.type) {
             case "HREMPSPECIALINTERN":
-                binding.setBean(JSON.parseObject(message.data, HrEmpSpecialOutsource.class));
+                if (binding.getBean() == null) {
+                    binding.setBean(JSON.parseObject(message.data, HrEmpSpecialOutsource.class));
+                }
                 break;
         }
     }

@@ -159,7 +159,9 @@ public class HrEmpSpecialRetirementActivity extends BaseActivity implements View
     public void onMessage(EventMessage message) {
         switch (message.type) {
             case "HREMPSPECIALINTERN":
-                binding.setBean(JSON.parseObject(message.data, HrEmpSpecialRetirement.class));
+                if (binding.getBean() == null) {
+                    binding.setBean(JSON.parseObject(message.data, HrEmpSpecialRetirement.class));
+                }
                 break;
         }
     }

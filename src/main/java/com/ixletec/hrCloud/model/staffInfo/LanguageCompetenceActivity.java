@@ -96,7 +96,7 @@ public class LanguageCompetenceActivity extends BaseActivity implements View.OnC
         if (msg.type.equals("hrEmpLanguage")) {
             if (msg.data != null) {
                 HrEmpDraftLanguage bean = JSON.parseObject(msg.data, HrEmpDraftLanguage.class);
-                if (bean != null) {
+                if (bean != null && binding.getBean() == null) {
                     binding.setBean(bean);
                     AppUtils.logDebug("图片地址" + AppUtils.buildDownloadUrl(binding.getBean().getDocFileId()));
 

@@ -268,9 +268,9 @@ public class ProfessionalTechnicalPostsActivity extends BaseActivity implements 
     public void onMessage(EventMessage msg) {
         // The type string must match the poster exactly, since equals is case-sensitive. Here it
         // is "hrEmpSkill", unlike "HrEmpQualification" on the qualification screen. A sticky event
-        // still held is delivered again on each onStart and replaces the bean.
+        // still held is delivered again on each onStart, and a bean already bound is kept.
         if (msg.type.equals("hrEmpSkill")) {
-            if (!TextUtils.isEmpty(msg.data)) {
+            if (!TextUtils.isEmpty(msg.data) && binding.getBean() == null) {
                 skill = JSONObject.parseObject(msg.data, HrEmpSkill.class);
                 binding.setBean(skill);
             }

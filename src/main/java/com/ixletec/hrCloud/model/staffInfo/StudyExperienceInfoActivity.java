@@ -74,7 +74,7 @@ public class StudyExperienceInfoActivity extends BaseActivity implements View.On
      */
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public void onMessage(EventMessage event) {
-        if (event.type.equals("studyExperienceInfoEvent") && !TextUtils.isEmpty(event.data)) {
+        if (event.type.equals("studyExperienceInfoEvent") && !TextUtils.isEmpty(event.data) && education == null) {
             fillData(event.data);
         }
     }
