@@ -1,6 +1,7 @@
 package app.adapter;
 
 import android.graphics.Paint;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -50,6 +51,11 @@ public class OfficeAdapter extends BaseQuickAdapter<HrEmpOffice, BaseDataBinding
                 binding.tvNo.setPaintFlags(binding.tvNo.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 binding.tvOrgInfo.setPaintFlags(binding.tvOrgInfo.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 binding.tvItemHoldOffice.setPaintFlags(binding.tvItemHoldOffice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            }else{
+                for (TextView view : new TextView[]{binding.tvName, binding.tvStaffDetailsOfficeTrialEndTime, binding.tvStaffDetailsOfficeTrialStartTime, binding.tvStaffDetailsOfficeEndTime,
+                        binding.tvStaffDetailsOfficeStartTime, binding.tvDeptInfo, binding.tvNo, binding.tvOrgInfo, binding.tvItemHoldOffice}) {
+                    view.setPaintFlags(view.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                }
             }
         }
     }
