@@ -371,6 +371,9 @@ public class StaffSelectFragment extends BaseFragment implements View.OnClickLis
                 super.onError(response);
                 AppUtils.logDebug("查询的信息onError" + response.body());
                 ApiClient.handleError(response);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
 
             @Override
