@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.event.EventBusHelper;
 import app.event.EventMessage;
@@ -64,8 +65,16 @@ public class BindingAndEventsTest {
         EventBus.getDefault().removeAllStickyEvents();
         EventBusHelper.getDefault().post(new EventMessage("hrEmpDuties", "{\"dutyInfo\":\"主任\",\"dutyOrg\":\"办公室\",\"dutyTime\":\"2020-01-01\"}"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JobSubsetInfoActivity.class).putExtra("type", 2);
-        JobSubsetInfoActivity screen = Robolectric.buildActivity(JobSubsetInfoActivity.class, intent).setup().get();
+        ActivityController<JobSubsetInfoActivity> controller = Robolectric.buildActivity(JobSubsetInfoActivity.class, intent).setup();
+        JobSubsetInfoActivity screen = controller.get();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(true, shows(screen.findViewById(android.R.id.content), "主任"));
+
+        // Back from another app the record is delivered again; what was typed stays.
+        ActivityJobSubsetInfoBinding binding = AppDriver.field(screen, "binding");
+        binding.editDuty.setText("副主任");
+        controller.pause().stop().restart().resume();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("副主任", binding.getBean().getDutyInfo());
     }
 }

@@ -267,6 +267,10 @@ public class SubRecordJobsTest {
         assertEquals("至今", str(ed, R.id.edit_jobExperience_endTime));
         ed.findViewById(R.id.tvBaseTitleRight).performClick();
         assertEquals("结束时间与1条记录有交叉", ShadowToast.getTextOfLatestToast());
+        click(ed, R.id.edit_jobExperience_startTime);
+        date(2014, 6, 1);
+        ed.findViewById(R.id.tvBaseTitleRight).performClick();
+        assertEquals("开始时间与1条记录有交叉", ShadowToast.getTextOfLatestToast());
         driver.follow(300);
         assertEquals(false, ed.isFinishing());
         assertEquals(1, detail().getJSONArray("hrEmpWorkExperienceList").size());
