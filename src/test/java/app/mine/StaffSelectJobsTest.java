@@ -45,7 +45,7 @@ import java.util.TreeMap;
 import app.event.EventMessage;
 import request.HttpRequestManager;
 
-/** Jobs J7-J10: searching the staff list, the quick filter tabs, the organisation tree, the filter screen. */
+/** Searching the staff list, the quick filter tabs, the organisation tree, the filter screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffSelectJobsTest {
     private AppDriver driver;

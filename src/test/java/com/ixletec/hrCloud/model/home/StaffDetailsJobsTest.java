@@ -40,7 +40,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/** J11: an employee's record, in leader view (from the staff list) and own view (from "mine"). */
+/** An employee's record, in leader view (from the staff list) and own view (from "mine"). */
 @RunWith(RobolectricTestRunner.class)
 public class StaffDetailsJobsTest {
     private AppDriver driver;

@@ -40,7 +40,7 @@ import java.util.List;
 import okhttp3.OkHttpClient;
 import request.HttpRequestManager;
 
-/** J12 résumé and J13 one-person sheet: storage permission, fetched files, share chooser. */
+/** The résumé and the one-person sheet: storage permission, fetched files, share chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentJobsTest {
     private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};

@@ -61,7 +61,7 @@ public class DraftRecordJobsTest {
     }
 
     @Test
-    public void j16EditorsAddChangeAndDeleteDraftRows() throws Exception {
+    public void editorsAddChangeAndDeleteDraftRows() throws Exception {
         // E1001 has leaderFlag 1 (office, part-time and abroad cards shown) and userType 00 (bank card shown)
         openDraft("E1001");
         ActivitySelfModifyBinding b = AppDriver.field(sm, "binding");

@@ -60,7 +60,7 @@ public class SelfServiceJobsTest {
     }
 
     @Test
-    public void j14OpenDraftAndPickersWriteFields() throws Exception {
+    public void openDraftAndPickersWriteFields() throws Exception {
         SelfModifyActivity a = openDraft();
         assertEquals("男", text(R.id.editStaffDetails_basic_sex));
         assertEquals("汉族", text(R.id.editStaffDetails_basic_nation));
@@ -121,7 +121,7 @@ public class SelfServiceJobsTest {
     }
 
     @Test
-    public void j15SubmitWithNewAvatarUpdatesRecord() throws Exception {
+    public void submitWithNewAvatarUpdatesRecord() throws Exception {
         SelfModifyActivity a = openDraft();
         fillMissing();
         binding().basic.editDetailsBasicInfoPhone.setText("13900000000");
@@ -188,7 +188,7 @@ public class SelfServiceJobsTest {
     }
 
     @Test
-    public void j16FamilyMemberAddChangeDeleteInDraft() throws Exception {
+    public void familyMemberAddChangeDeleteInDraft() throws Exception {
         SelfModifyActivity sm = openDraft();
         RecyclerView rows = binding().recyFamily;
         assertEquals(1, rows.getAdapter().getItemCount());
@@ -231,7 +231,7 @@ public class SelfServiceJobsTest {
     }
 
     @Test
-    public void j17SuperiorPickedFromUserList() throws Exception {
+    public void superiorPickedFromUserList() throws Exception {
         SelfModifyActivity sm = openDraft();
         assertEquals(View.GONE, binding().cardStaffDetailsHold.getVisibility()); // leaderFlag 0
         List<String> orgIds = new ArrayList<>();
