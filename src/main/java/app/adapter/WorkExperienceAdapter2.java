@@ -27,21 +27,21 @@ public class WorkExperienceAdapter2 extends BaseQuickAdapter<HrEmpDraftWorkExper
         holder.setText(R.id.tv_staff_details_modify_content,item.getOrgInfo()+item.getPositionName());
         // operType 3 strikes through the content, the time and the other detail views.
         if(item.getOperType()==3){
-            TextView tv2 = (TextView) holder.getView(R.id.tv_staff_details_modify_content);
+            TextView tv2 = holder.getView(R.id.tv_staff_details_modify_content);
             tv2.setPaintFlags(tv2.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             ((TextView) holder.getView(R.id.tv_staff_details_modify_time)).setPaintFlags(tv2.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            TextView tv = (TextView) holder.getView(R.id.tv_staff_details_modify_time);
+            TextView tv = holder.getView(R.id.tv_staff_details_modify_time);
             tv.setPaintFlags(tv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            TextView tv4 = (TextView) holder.getView(R.id.tv_staff_details_modify_have_people);
+            TextView tv4 = holder.getView(R.id.tv_staff_details_modify_have_people);
             tv4.setPaintFlags(tv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            TextView tv5 = (TextView) holder.getView(R.id.tv_staff_details_modify_commute);
+            TextView tv5 = holder.getView(R.id.tv_staff_details_modify_commute);
             tv5.setPaintFlags(tv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            TextView tv6 = (TextView) holder.getView(R.id.tv_staff_details_modify_content_change_type);
+            TextView tv6 = holder.getView(R.id.tv_staff_details_modify_content_change_type);
             tv6.setPaintFlags(tv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }else{
             int[] ids = {R.id.tv_staff_details_modify_content, R.id.tv_staff_details_modify_time, R.id.tv_staff_details_modify_have_people, R.id.tv_staff_details_modify_commute, R.id.tv_staff_details_modify_content_change_type};
             for(int id : ids){
-                TextView t = (TextView) holder.getView(id);
+                TextView t = holder.getView(id);
                 t.setPaintFlags(t.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }

@@ -142,7 +142,7 @@ public class StaffDetailsActivity extends BaseActivity implements View.OnClickLi
         //返回按钮
         backButton = findViewById(R.id.img_back);
         //标题
-        TextView title = (TextView) findViewById(R.id.basic_title);
+        TextView title = findViewById(R.id.basic_title);
 
         CardView cardView = findViewById(R.id.chart_card);
         ImageView avatar = findViewById(R.id.chart_icon);
