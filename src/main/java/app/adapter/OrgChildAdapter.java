@@ -21,7 +21,7 @@ public class OrgChildAdapter extends BaseQuickAdapter<ChildrenDTOBean.ChildrenDT
     /**
      * 存放过滤后的数据
      */
-    List<ChildrenDTOBean.ChildrenDTO> newdate = new ArrayList<>();
+    List<ChildrenDTOBean.ChildrenDTO> filteredList = new ArrayList<>();
 
     public OrgChildAdapter() {
         super(R.layout.item_org_child);
@@ -86,8 +86,8 @@ public class OrgChildAdapter extends BaseQuickAdapter<ChildrenDTOBean.ChildrenDT
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
 
-                newdate = (List<ChildrenDTOBean.ChildrenDTO>) filterResults.values;
-                setList(newdate);
+                filteredList = (List<ChildrenDTOBean.ChildrenDTO>) filterResults.values;
+                setList(filteredList);
             }
         };
     }

@@ -54,7 +54,7 @@ public class BanksChooseActivity extends BaseActivity implements View.OnClickLis
      * Maps a province, city and region, joined by commas, to the region's sort code. It is never
      * cleared, so entries build up across loads.
      */
-    private Map sortCodeByCity = new HashMap();
+    private Map sortCodeByRegion = new HashMap();
 
     /**
      * An empty keyword matches every name, because String.contains("") is always true. The full
@@ -98,7 +98,7 @@ public class BanksChooseActivity extends BaseActivity implements View.OnClickLis
                 // The query code is the bank type code followed by the chosen region's code, e.g.
                 // "A1" + "07" gives "A107". Changing either the type or the region re-runs this
                 // lookup.
-                Object regionCode = sortCodeByCity.get(province + "," + city + "," + region);
+                Object regionCode = sortCodeByRegion.get(province + "," + city + "," + region);
                 if (regionCode != null) {
                     loadDepositBanks(bankSortCode + regionCode);
                 }
@@ -204,7 +204,7 @@ public class BanksChooseActivity extends BaseActivity implements View.OnClickLis
                                     regionList.add(regionDto.getRegion());
                                     // This fills the lookup that turns the picked region into the
                                     // query code.
-                                    sortCodeByCity.put(site.getProvince() + "," + cityDto.getCity() + "," + regionDto.getRegion(), regionDto.getSortCode());
+                                    sortCodeByRegion.put(site.getProvince() + "," + cityDto.getCity() + "," + regionDto.getRegion(), regionDto.getSortCode());
                                 }
                                 cityRegionMap.put(cityDto.getCity(), regionList);
                             }
@@ -227,7 +227,7 @@ public class BanksChooseActivity extends BaseActivity implements View.OnClickLis
                                 BanksChooseActivity.this.city = city;
                                 BanksChooseActivity.this.region = region;
                                 if (bankSortCode != null) {
-                                    loadDepositBanks(bankSortCode + sortCodeByCity.get(province + "," + city + "," + region));
+                                    loadDepositBanks(bankSortCode + sortCodeByRegion.get(province + "," + city + "," + region));
                                 }
                             }
                         });
