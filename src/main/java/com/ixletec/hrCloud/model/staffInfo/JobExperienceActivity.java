@@ -329,13 +329,6 @@ public class JobExperienceActivity extends BaseActivity implements View.OnClickL
                         AppUtils.showSafeToast("开始时间与"+(i+1)+"条记录有交叉");
                         return;
                     }
-                    if(startTime>e){
-                        AppUtils.showSafeToast("开始时间不可大于结束时间");
-                        return;
-                    }else if(startTime==e){
-                        AppUtils.showSafeToast("开始时间不可等于结束时间");
-                        return;
-                    }
                 } catch (ParseException e) {
                     e.printStackTrace();
                     AppUtils.logDebug("时间异常");
