@@ -65,7 +65,7 @@ public class ApiClient {
         return headers;
     }
 
-    public static String baseUrl = "http://hr-mobile.example:8008/hrapi/";
+    public static String baseUrl = "https://hr-mobile.example:8008/hrapi/";
 
     public static String getBaseUrl() {
         return baseUrl;
