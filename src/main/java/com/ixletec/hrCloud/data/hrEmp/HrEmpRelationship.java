@@ -26,7 +26,7 @@ public class HrEmpRelationship extends BaseObservable {
     private boolean isFinal;    // 是否终审
     private String empNo;   // 员工工号,
     /**
-     * Written by setId as well as by setFamilyId.
+     * Written by setFamilyId, and by setId while it is still unset.
      */
     private Long familyId;
     private String fullName;    // 员工姓名,
@@ -205,12 +205,14 @@ public class HrEmpRelationship extends BaseObservable {
     }
 
     /**
-     * Copies id into familyId, so whichever setter runs last wins. setId(5) then setFamilyId(7)
-     * leaves familyId 7, while the reverse order leaves it 5.
+     * Copies id into familyId unless familyId is already set, so setId(5) and setFamilyId(7)
+     * leave familyId 7 in either order.
      */
     public void setId(Long id) {
         this.id = id;
-        this.familyId = id;
+        if (this.familyId == null) {
+            this.familyId = id;
+        }
     }
 
     public void setIndex(int index) {

@@ -150,10 +150,11 @@ public class HrEmpDraftLanguage {
     }
 
     public void setId(Long id) {
-        // Setting id also overwrites languageId. Only a later setLanguageId call can make the two
-        // differ.
+        // A row without a languageId yet takes its id as the language record id.
         this.id = id;
-        this.languageId = id;
+        if (this.languageId == null) {
+            this.languageId = id;
+        }
     }
 
     public void setIndex(int index) {

@@ -52,8 +52,7 @@ public class HrEmpDraftRelationship {
     private String currentPlacePostcode;
 
     /**
-     * setId also writes familyId, so whichever of setId and setFamilyId runs last decides the
-     * value.
+     * setId also writes familyId while it is still unset.
      */
     private Long familyId; //家庭成员ID
     private int operType;
@@ -257,11 +256,13 @@ public class HrEmpDraftRelationship {
     }
 
     /**
-     * Copies id into familyId. If familyId must differ from id, call setFamilyId after this.
+     * Copies id into familyId unless familyId is already set.
      */
     public void setId(Long id) {
         this.id = id;
-        this.familyId = id;
+        if (this.familyId == null) {
+            this.familyId = id;
+        }
     }
 
     public void setIndex(int index) {

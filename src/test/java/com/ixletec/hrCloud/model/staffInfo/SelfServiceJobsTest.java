@@ -214,6 +214,12 @@ public class SelfServiceJobsTest {
         JSONObject added = JSON.parseObject(JSON.toJSONString(binding().getBean().getHrEmpRelationshipList().get(1)));
         assertEquals("王芳芳", added.getString("name"));
         assertEquals(1, added.getIntValue("operType"));
+        // a stored row comes back from the editor still pointing at its family record
+        binding().getBean().getHrEmpRelationshipList().get(0).setFamilyId(7001L);
+        tapRow(rows, 0);
+        reach(FamilyMemberActivity.class);
+        backTo(sm, R.id.tvBaseTitleRight);
+        assertEquals(Long.valueOf(7001L), binding().getBean().getHrEmpRelationshipList().get(0).getFamilyId());
         // deleting it removes it; deleting the stored row marks it 3 and locks it
         tapRow(rows, 1);
         reach(FamilyMemberActivity.class);
