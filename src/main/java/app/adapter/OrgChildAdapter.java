@@ -22,6 +22,10 @@ public class OrgChildAdapter extends BaseQuickAdapter<ChildrenDTOBean.ChildrenDT
      * 存放过滤后的数据
      */
     List<ChildrenDTOBean.ChildrenDTO> filteredList = new ArrayList<>();
+    /**
+     * The rows as they were before the first filter, so that clearing the text brings them back.
+     */
+    List<ChildrenDTOBean.ChildrenDTO> sourceList;
 
     public OrgChildAdapter() {
         super(R.layout.item_org_child);
@@ -62,12 +66,15 @@ public class OrgChildAdapter extends BaseQuickAdapter<ChildrenDTOBean.ChildrenDT
 
                 String charString = charSequence.toString();
                 List<ChildrenDTOBean.ChildrenDTO> filtered = new ArrayList<>();
+                if (sourceList == null) {
+                    sourceList = new ArrayList<>(getData());
+                }
                 if (charString.isEmpty()){
                     //没有过滤的内容，则使用源数据
-                    filtered.addAll(getData());
+                    filtered.addAll(sourceList);
                 }else {
 
-                    for (ChildrenDTOBean.ChildrenDTO model : getData()){
+                    for (ChildrenDTOBean.ChildrenDTO model : sourceList){
                         String name = model.getOrgName();
                         // Keeps only exact, case-sensitive name matches, so partial text matches
                         // nothing.
