@@ -279,6 +279,8 @@ public class JobExperienceActivity extends BaseActivity implements View.OnClickL
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
+                AppUtils.showSafeToast("时间异常");
+                return;
             }
         }
         List<HrEmpWorkExperience> workExperiences= AppUtils.getWorkExperiences();
@@ -331,7 +333,8 @@ public class JobExperienceActivity extends BaseActivity implements View.OnClickL
                     }
                 } catch (ParseException e) {
                     e.printStackTrace();
-                    AppUtils.logDebug("时间异常");
+                    AppUtils.showSafeToast("时间异常");
+                    return;
                 }
             }
         }

@@ -271,6 +271,12 @@ public class SubRecordJobsTest {
         date(2014, 6, 1);
         ed.findViewById(R.id.tvBaseTitleRight).performClick();
         assertEquals("开始时间与1条记录有交叉", ShadowToast.getTextOfLatestToast());
+        // a stored date that cannot be read stops the save instead of skipping the check
+        java.util.List<com.ixletec.hrCloud.data.hrEmp.HrEmpWorkExperience> stored = AppUtils.getWorkExperiences();
+        stored.get(0).setStartTime("2014/07/01");
+        AppUtils.setWorkExperiences(stored);
+        ed.findViewById(R.id.tvBaseTitleRight).performClick();
+        assertEquals("时间异常", ShadowToast.getTextOfLatestToast());
         driver.follow(300);
         assertEquals(false, ed.isFinishing());
         assertEquals(1, detail().getJSONArray("hrEmpWorkExperienceList").size());
